@@ -1,6 +1,6 @@
-// Stand-in for AndroidX data binding's runtime, which no registry here serves. A bound layout's root
-// carries the tag "layout/<name>_0"; the app's mapper (<package>.DataBinderMapperImpl) builds its
-// binding from the views it finds there.
+// Stand-in for AndroidX data binding's runtime, which no registry here serves. The app's mapper
+// (<package>.DataBinderMapperImpl) builds a layout's binding from the views it finds there; bind(View)
+// learns the layout from its root's tag "layout/<name>_0".
 package androidx.databinding;
 
 import android.app.Activity;
@@ -14,23 +14,26 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(content.getChildAt(content.getChildCount() - 1));
+        return bind(content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        return bind(attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view);
+        return bind(attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        DataBinderMapper mapper = mapper(root);
         Object tag = root.getTag();
         if (!(tag instanceof String)) {
             throw new IllegalArgumentException("View is not a binding layout");
         }
-        return (T) mapper.getDataBinder(null, root, mapper.getLayoutId((String) tag));
+        return bind(root, mapper(root).getLayoutId((String) tag));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
+        return (T) mapper(root).getDataBinder(null, root, layoutId);
     }
 
     private static synchronized DataBinderMapper mapper(View root) {

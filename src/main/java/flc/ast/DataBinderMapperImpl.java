@@ -6,15 +6,44 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityGuess4DmBindingImpl;
+import flc.ast.databinding.ActivityGuess4HjBindingImpl;
+import flc.ast.databinding.ActivityGuess4TvBindingImpl;
+import flc.ast.databinding.ActivityGuessActorBindingImpl;
+import flc.ast.databinding.FragmentGuessBindingImpl;
+import flc.ast.databinding.ItemOption4BindingImpl;
+
 /**
- * Builds the binding of each of the app's bound layouts from the views found by their ids. A bound
- * layout's root carries the tag "layout/name_0".
+ * Builds the binding of each of the app's bound layouts from the views found by their ids. An item
+ * layout bound through its view alone carries the root tag "layout/name_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View root, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent c, View root, int layoutId) {
         switch (layoutId) {
+            case R.layout.fragment_guess:
+                return new FragmentGuessBindingImpl(c, root, root.findViewById(R.id.layoutFirst),
+                        root.findViewById(R.id.layoutSecond), root.findViewById(R.id.ivFirst),
+                        root.findViewById(R.id.ivSecond), root.findViewById(R.id.ivThird), root.findViewById(R.id.ivFourth));
+            case R.layout.activity_guess4_dm:
+                return new ActivityGuess4DmBindingImpl(c, root, root.findViewById(R.id.barGuess), root.findViewById(R.id.scImage),
+                        root.findViewById(R.id.ivImg), root.findViewById(R.id.iv_back), root.findViewById(R.id.ivCopy),
+                        root.findViewById(R.id.rvOption));
+            case R.layout.activity_guess4_hj:
+                return new ActivityGuess4HjBindingImpl(c, root, root.findViewById(R.id.barGuess), root.findViewById(R.id.scImage),
+                        root.findViewById(R.id.ivImg), root.findViewById(R.id.iv_back), root.findViewById(R.id.ivCopy),
+                        root.findViewById(R.id.rvOption));
+            case R.layout.activity_guess4_tv:
+                return new ActivityGuess4TvBindingImpl(c, root, root.findViewById(R.id.barGuess), root.findViewById(R.id.scImage),
+                        root.findViewById(R.id.ivImg), root.findViewById(R.id.iv_back), root.findViewById(R.id.ivCopy),
+                        root.findViewById(R.id.rvOption));
+            case R.layout.activity_guess_actor:
+                return new ActivityGuessActorBindingImpl(c, root, root.findViewById(R.id.barGuess), root.findViewById(R.id.scImage),
+                        root.findViewById(R.id.ivImg), root.findViewById(R.id.iv_back), root.findViewById(R.id.ivPrompt),
+                        root.findViewById(R.id.rvSelOptions), root.findViewById(R.id.rvOptions));
+            case R.layout.item_option4:
+                return new ItemOption4BindingImpl(c, root, root.findViewById(R.id.textOption));
             default:
                 return null;
         }
@@ -23,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         switch (tag) {
+            case "layout/item_option4_0":
+                return R.layout.item_option4;
             default:
                 return 0;
         }

@@ -20,6 +20,10 @@ public abstract class BaseMvpActivity<P extends BasePresenter, T extends ViewDat
         super.onCreate(savedInstanceState);
     }
 
+    public P getPresenter() {
+        return mPresenter;
+    }
+
     @NonNull
     protected abstract P createPresenter();
 

@@ -93,7 +93,7 @@ public class Guess4HjActivity extends BaseNoModelActivity<ActivityGuess4HjBindin
         // indexOf uses TvPlayBean equality. With equal beans it always finds the first match.
         int index = guessList.indexOf(mTvPlayBean);
         int id = index + 1;
-        if (id > GtPrefUtils.getDmPass()) {
+        if (id > GtPrefUtils.getHjPass()) {
             GtPrefUtils.saveHjPass(id);
         }
 

@@ -11,7 +11,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
  */
 public class GuessSelOptionAdapter extends StkProviderMultiAdapter<GuessSelOption> {
 
-    public int count;
+    public int state;
 
     public GuessSelOptionAdapter() {
         // Passes 1 to the base class, then registers the shared AdapterItemProvider with type 3.

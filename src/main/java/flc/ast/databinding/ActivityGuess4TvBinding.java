@@ -1,0 +1,41 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the six views the layout exposes; all are final and marked non-null once built.
+ */
+public abstract class ActivityGuess4TvBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout barGuess;
+    @NonNull
+    public final RelativeLayout scImage;
+    @NonNull
+    public final ImageView ivImg;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final ImageView ivCopy;
+    @NonNull
+    public final RecyclerView rvOption;
+
+    public ActivityGuess4TvBinding(DataBindingComponent _bindingComponent, View _root
+        , RelativeLayout barGuess, RelativeLayout scImage, ImageView ivImg, ImageView ivBack, ImageView ivCopy, RecyclerView rvOption
+    ) {
+        super((Object) _bindingComponent, _root, 0);
+        this.barGuess = barGuess;
+        this.scImage = scImage;
+        this.ivImg = ivImg;
+        this.ivBack = ivBack;
+        this.ivCopy = ivCopy;
+        this.rvOption = rvOption;
+    }
+
+}

@@ -1,7 +1,10 @@
 package provider;
 
+import android.widget.ImageView;
+
 import androidx.databinding.DataBindingUtil;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.guesstv.lib.module.bean.GuessOption;
@@ -11,9 +14,12 @@ import com.stark.guesstv.lib.module.dongman.DmBean;
 import flc.ast.R;
 import flc.ast.databinding.ItemOption4Binding;
 
+import stark.common.bean.StkResBeanExtraData;
+
 /**
  * The rows of the adapters that share it; the index names the adapter: 2 GuessOptionAdapter,
- * 6 Option4DmAdapter, 7 Option4HjAdapter, 8 Option4TvAdapter.
+ * 3 HomeHotAdapter, 4 HomeLikeAdapter, 5 HomePushAdapter (an entry's picture and name),
+ * 6 Option4DmAdapter, 7 Option4HjAdapter, 8 Option4TvAdapter, 9 TagAdapter.
  */
 public class OptionItemProvider extends BaseItemProvider {
 
@@ -33,6 +39,12 @@ public class OptionItemProvider extends BaseItemProvider {
         switch (index) {
             case 2:
                 return R.layout.item_guess_option;
+            case 3:
+            case 4:
+            case 5:
+                return R.layout.item_home_like;
+            case 9:
+                return R.layout.item_tag;
             default:
                 return R.layout.item_option4;
         }
@@ -46,6 +58,13 @@ public class OptionItemProvider extends BaseItemProvider {
                 GuessOption option = (GuessOption) item;
                 helper.setText(R.id.tvOption, option.content).setVisible(R.id.tvOption, !option.isSelected());
                 break;
+            case 3:
+            case 4:
+            case 5:
+                StkResBeanExtraData<?> entry = (StkResBeanExtraData<?>) item;
+                helper.setText(R.id.tvName, entry.getName());
+                Glide.with(helper.itemView).load(entry.getThumbUrl()).into((ImageView) helper.getView(R.id.ivImg));
+                break;
             case 6:
                 setOption4(helper, ((DmBean) item).getName());
                 break;
@@ -54,6 +73,9 @@ public class OptionItemProvider extends BaseItemProvider {
                 break;
             case 8:
                 setOption4(helper, ((TvActorBean) item).name);
+                break;
+            case 9:
+                helper.setText(R.id.tvTag, (String) item);
                 break;
         }
     }

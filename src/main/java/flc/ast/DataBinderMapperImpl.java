@@ -6,10 +6,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityClazzBindingImpl;
+import flc.ast.databinding.ActivityDetailsBindingImpl;
 import flc.ast.databinding.ActivityGuess4DmBindingImpl;
 import flc.ast.databinding.ActivityGuess4HjBindingImpl;
 import flc.ast.databinding.ActivityGuess4TvBindingImpl;
 import flc.ast.databinding.ActivityGuessActorBindingImpl;
+import flc.ast.databinding.ActivityPushBindingImpl;
 import flc.ast.databinding.FragmentGuessBindingImpl;
 import flc.ast.databinding.ItemOption4BindingImpl;
 
@@ -42,6 +45,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityGuessActorBindingImpl(c, root, root.findViewById(R.id.barGuess), root.findViewById(R.id.scImage),
                         root.findViewById(R.id.ivImg), root.findViewById(R.id.iv_back), root.findViewById(R.id.ivPrompt),
                         root.findViewById(R.id.rvSelOptions), root.findViewById(R.id.rvOptions));
+            case R.layout.activity_clazz:
+                return new ActivityClazzBindingImpl(c, root, root.findViewById(R.id.refreshLayout), root.findViewById(R.id.imgBack),
+                        root.findViewById(R.id.recyclerView), root.findViewById(R.id.tvTitle));
+            case R.layout.activity_push:
+                return new ActivityPushBindingImpl(c, root, root.findViewById(R.id.vp2Banner), root.findViewById(R.id.barPush),
+                        root.findViewById(R.id.iv_back), root.findViewById(R.id.rbTotal), root.findViewById(R.id.rvTag),
+                        root.findViewById(R.id.tvDate), root.findViewById(R.id.tvTime), root.findViewById(R.id.tvWeek),
+                        root.findViewById(R.id.tvName), root.findViewById(R.id.tvGrade), root.findViewById(R.id.tvIntro));
+            case R.layout.activity_details:
+                return new ActivityDetailsBindingImpl(c, root, root.findViewById(R.id.imgBack), root.findViewById(R.id.ivImg),
+                        root.findViewById(R.id.tvName), root.findViewById(R.id.tvDesc));
             case R.layout.item_option4:
                 return new ItemOption4BindingImpl(c, root, root.findViewById(R.id.textOption));
             default:

@@ -22,6 +22,38 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Idles the main looper until the condition holds (for answers of the resource server). */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle(10);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A vertical drag on the view from y to y + distance, in steps. */
+    public static void drag(View view, float y, float distance) {
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int step = 1; step <= 4; step++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 10,
+                    android.view.MotionEvent.ACTION_MOVE, 100, y + distance * step / 4, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50,
+                android.view.MotionEvent.ACTION_UP, 100, y + distance, 0));
+        idle(0);
+    }
+
     /** Hosts the fragment in a bare activity, as a screen of the app would. */
     public static FragmentActivity host(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

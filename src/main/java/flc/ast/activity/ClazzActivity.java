@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import c0.b;
 
+import callback.TagResourceCallback;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.R$styleable;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -35,8 +37,6 @@ import flc.ast.R;
 import flc.ast.adapter.HomeLikeAdapter;
 import flc.ast.bean.StkResMovieExtra2;
 import flc.ast.databinding.ActivityClazzBinding;
-
-import i0.d_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -96,7 +96,7 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
     private void getData(String tagId) {
         String url = h_2.z("http://resapi.example/api/tag/getTagResourceList/", tagId);
         // A page size of 9 fills exactly three rows of the 3-column grid.
-        StkResApi.getTagResourceListWithExtraData(this, url, StkResApi.createParamMap(page, 9), false, StkResMovieExtra2.class, new d_2(this, 11));
+        StkResApi.getTagResourceListWithExtraData(this, url, StkResApi.createParamMap(page, 9), false, StkResMovieExtra2.class, new TagResourceCallback(this, 11));
     }
 
     /**

@@ -7,8 +7,11 @@ import com.stark.guesstv.lib.module.bean.GuessSelOption;
 import flc.ast.R;
 import flc.ast.adapter.GuessSelOptionAdapter;
 
+import stark.common.bean.StkResBeanExtraData;
+
 /**
- * The rows of the adapter that hands itself in; the index names it: 3 GuessSelOptionAdapter.
+ * The rows of the adapter that hands itself in; the index names it: 2 Community2Adapter (an entry's
+ * picture and name), 3 GuessSelOptionAdapter.
  */
 public class AdapterItemProvider extends BaseItemProvider {
 
@@ -27,11 +30,15 @@ public class AdapterItemProvider extends BaseItemProvider {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_sel_option;
+        return index == 2 ? R.layout.item_home_like : R.layout.item_sel_option;
     }
 
     @Override
     public void convert(BaseViewHolder helper, Object item) {
+        if (index == 2) {
+            OptionItemProvider.bindEntry(helper, (StkResBeanExtraData<?>) item);
+            return;
+        }
         // A slot shows its letter, coloured by the adapter's state: 0 unchecked, 1 right, 2 wrong.
         GuessSelOption sel = (GuessSelOption) item;
         int[] colors = {R.color.slot_plain, R.color.option_right, R.color.option_wrong};

@@ -61,9 +61,7 @@ public class OptionItemProvider extends BaseItemProvider {
             case 3:
             case 4:
             case 5:
-                StkResBeanExtraData<?> entry = (StkResBeanExtraData<?>) item;
-                helper.setText(R.id.tvName, entry.getName());
-                Glide.with(helper.itemView).load(entry.getThumbUrl()).into((ImageView) helper.getView(R.id.ivImg));
+                bindEntry(helper, (StkResBeanExtraData<?>) item);
                 break;
             case 6:
                 setOption4(helper, ((DmBean) item).getName());
@@ -78,6 +76,12 @@ public class OptionItemProvider extends BaseItemProvider {
                 helper.setText(R.id.tvTag, (String) item);
                 break;
         }
+    }
+
+    /** Shows an entry's picture and name in an item_home_like row. */
+    static void bindEntry(BaseViewHolder helper, StkResBeanExtraData<?> entry) {
+        helper.setText(R.id.tvName, entry.getName());
+        Glide.with(helper.itemView).load(entry.getThumbUrl()).into((ImageView) helper.getView(R.id.ivImg));
     }
 
     private static void setOption4(BaseViewHolder helper, String text) {

@@ -7,14 +7,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityClazzBindingImpl;
+import flc.ast.databinding.ActivityCollectBindingImpl;
+import flc.ast.databinding.ActivityCommunityBindingImpl;
 import flc.ast.databinding.ActivityDetailsBindingImpl;
 import flc.ast.databinding.ActivityGuess4DmBindingImpl;
 import flc.ast.databinding.ActivityGuess4HjBindingImpl;
 import flc.ast.databinding.ActivityGuess4TvBindingImpl;
 import flc.ast.databinding.ActivityGuessActorBindingImpl;
 import flc.ast.databinding.ActivityPushBindingImpl;
+import flc.ast.databinding.FragmentCommunityBindingImpl;
 import flc.ast.databinding.FragmentGuessBindingImpl;
 import flc.ast.databinding.ItemOption4BindingImpl;
+import flc.ast.databinding.ItemPushBannerBindingImpl;
 
 /**
  * Builds the binding of each of the app's bound layouts from the views found by their ids. An item
@@ -56,6 +60,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.activity_details:
                 return new ActivityDetailsBindingImpl(c, root, root.findViewById(R.id.imgBack), root.findViewById(R.id.ivImg),
                         root.findViewById(R.id.tvName), root.findViewById(R.id.tvDesc));
+            case R.layout.fragment_community:
+                return new FragmentCommunityBindingImpl(c, root, root.findViewById(R.id.layoutFirst), root.findViewById(R.id.recyclerView));
+            case R.layout.activity_community:
+                return new ActivityCommunityBindingImpl(c, root, root.findViewById(R.id.banner), root.findViewById(R.id.event1Container),
+                        root.findViewById(R.id.imgBack), root.findViewById(R.id.ivAvatar), root.findViewById(R.id.ratingBar),
+                        root.findViewById(R.id.rvTag), root.findViewById(R.id.tvShare), root.findViewById(R.id.tvCollect),
+                        root.findViewById(R.id.tvUserName), root.findViewById(R.id.tvName), root.findViewById(R.id.tvScore),
+                        root.findViewById(R.id.tvDesc));
+            case R.layout.activity_collect:
+                return new ActivityCollectBindingImpl(c, root, root.findViewById(R.id.event5Container), root.findViewById(R.id.imgBack),
+                        root.findViewById(R.id.recyclerView), root.findViewById(R.id.tvEmpty));
+            case R.layout.item_push_banner:
+                return new ItemPushBannerBindingImpl(c, root, root.findViewById(R.id.imageBanner));
             case R.layout.item_option4:
                 return new ItemOption4BindingImpl(c, root, root.findViewById(R.id.textOption));
             default:
@@ -68,6 +85,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag) {
             case "layout/item_option4_0":
                 return R.layout.item_option4;
+            case "layout/item_push_banner_0":
+                return R.layout.item_push_banner;
             default:
                 return 0;
         }

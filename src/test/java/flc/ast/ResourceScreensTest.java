@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.sun.net.httpserver.HttpServer;
 
 import flc.ast.activity.ClazzActivity;
 import flc.ast.activity.DetailsActivity;
@@ -20,36 +19,23 @@ import flc.ast.adapter.HomeLikeAdapter;
 import flc.ast.adapter.TagAdapter;
 import flc.ast.bean.StkResMovieExtra2;
 
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import resserver.ResServer;
 import stark.common.basic.utils.TimeUtil;
 import stark.common.bean.StkResBeanExtraData;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceScreensTest {
 
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ResServer.start(0, Paths.get("stubs/resserver/tags.tsv"));
-        System.setProperty("stkres.server", "http://localhost:" + server.getAddress().getPort());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final Screens.ResServerRule SERVER = new Screens.ResServerRule();
 
     private static ClazzActivity openClazz(int pos) {
         ClazzActivity.sPos = pos;

@@ -54,6 +54,22 @@ public final class Screens {
         idle(0);
     }
 
+    /** Runs the stand-in resource server on a free port around a test class; the resource API asks it. */
+    public static class ResServerRule extends org.junit.rules.ExternalResource {
+        private com.sun.net.httpserver.HttpServer server;
+
+        @Override
+        protected void before() throws java.io.IOException {
+            server = resserver.ResServer.start(0, java.nio.file.Paths.get("stubs/resserver/tags.tsv"));
+            System.setProperty("stkres.server", "http://localhost:" + server.getAddress().getPort());
+        }
+
+        @Override
+        protected void after() {
+            server.stop(0);
+        }
+    }
+
     /** Hosts the fragment in a bare activity, as a screen of the app would. */
     public static FragmentActivity host(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -14,6 +14,7 @@ import flc.ast.databinding.ActivityGuess4DmBindingImpl;
 import flc.ast.databinding.ActivityGuess4HjBindingImpl;
 import flc.ast.databinding.ActivityGuess4TvBindingImpl;
 import flc.ast.databinding.ActivityGuessActorBindingImpl;
+import flc.ast.databinding.ActivityMainBindingImpl;
 import flc.ast.databinding.ActivityPushBindingImpl;
 import flc.ast.databinding.FragmentCommunityBindingImpl;
 import flc.ast.databinding.FragmentGuessBindingImpl;
@@ -29,6 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent c, View root, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_main:
+                return new ActivityMainBindingImpl(c, root, root.findViewById(R.id.tabCommunity), root.findViewById(R.id.tabGuess),
+                        root.findViewById(R.id.entryPush), root.findViewById(R.id.entryCollect), root.findViewById(R.id.tagEntries),
+                        root.findViewById(R.id.fragmentContainer));
             case R.layout.fragment_guess:
                 return new FragmentGuessBindingImpl(c, root, root.findViewById(R.id.layoutFirst),
                         root.findViewById(R.id.layoutSecond), root.findViewById(R.id.ivFirst),

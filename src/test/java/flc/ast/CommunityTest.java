@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -22,10 +21,10 @@ import com.youth.banner.Banner;
 import flc.ast.activity.CollectActivity;
 import flc.ast.activity.CommunityActivity;
 import flc.ast.activity.DetailsActivity;
+import flc.ast.activity.MainActivity;
 import flc.ast.adapter.CommunityAdapter;
 import flc.ast.adapter.HomeLikeAdapter;
 import flc.ast.bean.StkResMovieExtra2;
-import flc.ast.fragment.CommunityFragment;
 import flc.ast.utils.CollectManager;
 
 import java.util.List;
@@ -50,12 +49,12 @@ public class CommunityTest {
         SPUtils.getInstance("collect").sp.edit().clear().commit();
     }
 
-    private FragmentActivity host;
+    private MainActivity host;
     private RecyclerView rows;
     private CommunityAdapter adapter;
 
     private void openFeed() {
-        host = Screens.host(new CommunityFragment());
+        host = Screens.main(R.id.tabCommunity);
         rows = host.findViewById(R.id.recyclerView);
         adapter = (CommunityAdapter) rows.getAdapter();
         Screens.await(() -> adapter.getData().size() == 3);

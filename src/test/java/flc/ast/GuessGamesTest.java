@@ -12,7 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.guesstv.lib.module.GtDataProvider;
@@ -29,12 +28,12 @@ import flc.ast.activity.Guess4DmActivity;
 import flc.ast.activity.Guess4HjActivity;
 import flc.ast.activity.Guess4TvActivity;
 import flc.ast.activity.GuessActorActivity;
+import flc.ast.activity.MainActivity;
 import flc.ast.adapter.GuessOptionAdapter;
 import flc.ast.adapter.GuessSelOptionAdapter;
 import flc.ast.adapter.Option4DmAdapter;
 import flc.ast.adapter.Option4HjAdapter;
 import flc.ast.adapter.Option4TvAdapter;
-import flc.ast.fragment.GuessFragment;
 import flc.ast.utils.GtPrefUtils;
 
 import java.util.List;
@@ -53,7 +52,7 @@ public class GuessGamesTest {
     private static final int WRONG = 0xFFFA5B55;
     private static final int PLAIN = 0xFFFFFFFF;
 
-    private FragmentActivity menu;
+    private MainActivity menu;
 
     @Before
     public void freshProgress() {
@@ -64,7 +63,7 @@ public class GuessGamesTest {
     }
 
     private <T extends android.app.Activity> T open(int buttonId, Class<T> type) {
-        menu = Screens.host(new GuessFragment());
+        menu = Screens.main(R.id.tabGuess);
         menu.findViewById(buttonId).performClick();
         return Screens.next(menu, type);
     }

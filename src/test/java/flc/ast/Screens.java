@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.activity.MainActivity;
 
 import java.time.Duration;
 
@@ -70,10 +70,10 @@ public final class Screens {
         }
     }
 
-    /** Hosts the fragment in a bare activity, as a screen of the app would. */
-    public static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    /** Opens the app's launcher at the tab given. */
+    public static MainActivity main(int tabId) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(tabId).performClick();
         idle(20);
         return activity;
     }
@@ -92,13 +92,18 @@ public final class Screens {
         idle(0);
     }
 
-    /** Starts the activity that the given one started last, and returns it. */
-    public static <T extends Activity> T next(Activity from, Class<T> type) {
+    /** The intent of the activity that the given one started last, which must be of type. */
+    public static Intent started(Activity from, Class<? extends Activity> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
             throw new AssertionError("started " + intent + ", not " + type.getName());
         }
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        return intent;
+    }
+
+    /** Starts the activity that the given one started last, and returns it. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        T activity = Robolectric.buildActivity(type, started(from, type)).setup().get();
         idle(20);
         return activity;
     }

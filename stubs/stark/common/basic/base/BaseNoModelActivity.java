@@ -1,24 +1,18 @@
 // Stand-in for the outside framework's activity base (stark.common), which no registry serves. It
 // binds the layout that the subclass's onCreate() names, then calls initView() and initData(); it
-// is the click listener of its views and of BRVAH items and item children.
+// is the click listener of its views and of BRVAH items and item children (ClickCallbacks).
 package stark.common.basic.base;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
 public abstract class BaseNoModelActivity<T extends ViewDataBinding> extends FragmentActivity
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+        implements ClickCallbacks {
 
     protected T mDataBinding;
     protected Context mContext;
@@ -38,27 +32,6 @@ public abstract class BaseNoModelActivity<T extends ViewDataBinding> extends Fra
     protected abstract void initView();
 
     protected abstract void initData();
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    protected void onClickCallback(View v) {
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    protected void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
 
     public void startActivity(Class<?> cls) {
         startActivity(new Intent(this, cls));

@@ -1,6 +1,7 @@
 // Stand-in for the outside framework's fragment base (stark.common), which no registry serves. It
 // binds the layout that the subclass's onCreate() names, sets mActivity and mContext, then calls
-// initView() and initData(); it is the click listener of its views and of BRVAH items and children.
+// initView() and initData(); it is the click listener of its views and of BRVAH items and
+// children (ClickCallbacks).
 package stark.common.basic.base;
 
 import android.app.Activity;
@@ -17,12 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
 public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+        implements ClickCallbacks {
 
     protected T mDataBinding;
     protected Activity mActivity;
@@ -53,27 +50,6 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
 
     /** The kind of page this fragment is, for the framework's statistics. */
     protected abstract int getPageType();
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    protected void onClickCallback(View v) {
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    protected void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
 
     public void startActivity(Class<?> cls) {
         startActivity(new Intent(mContext, cls));

@@ -84,6 +84,9 @@ public class GuessGamesTest {
         Option4TvAdapter adapter = (Option4TvAdapter) options.getAdapter();
         assertEquals(4, adapter.getData().size());
 
+        int[] copyAt = new int[2];
+        activity.findViewById(R.id.ivCopy).getLocationInWindow(copyAt);
+        assertTrue("Copy lies under the title bar", activity.getActionBar() == null || copyAt[1] >= activity.getActionBar().getHeight());
         activity.findViewById(R.id.ivCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(actors.get(0).name, clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stark.common.basic.utils.TimeUtil;
 import stark.common.bean.StkResBeanExtraData;
@@ -51,7 +53,9 @@ public class ResourceScreensTest {
         return ((TextView) layout.getChildAt(layout.getChildCount() - 1).findViewById(R.id.refresh_title)).getText().toString();
     }
 
+    /** On 360x640dp the first page's three rows don't fill the grid: only an upward drag loads more. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void clazzRefreshesLoadsMoreAndOpensDetails() {
         ClazzActivity activity = openClazz(0);
         assertEquals("Hot dramas", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
@@ -61,10 +65,16 @@ public class ResourceScreensTest {
         assertEquals(W.b.None, layout.v0);
 
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.scrollBy(0, 100000);
+        assertFalse(list.canScrollVertically(1));
+        Screens.drag(layout, 600, -layout.f0 / 2f);
+        assertEquals(1, ClazzActivity.getPage(activity));
+        Screens.drag(layout, 600, -2 * layout.f0);
+        assertEquals(2, ClazzActivity.getPage(activity));
         Screens.await(() -> grid(activity).getData().size() == 12);
         assertEquals("Paper Kites", grid(activity).getItem(10).getName());
         assertEquals(activity.getString(R.string.refresh_footer_nothing), footerText(activity));
+        Screens.drag(layout, 600, -2 * layout.f0);
+        assertEquals(2, ClazzActivity.getPage(activity));
 
         list.scrollToPosition(0);
         Screens.idle(600);
@@ -76,6 +86,14 @@ public class ResourceScreensTest {
         Screens.clickRow(list, 2);
         Screens.next(activity, DetailsActivity.class);
         assertSame(grid(activity).getItem(2), DetailsActivity.sData);
+    }
+
+    @Test
+    public void clazzLoadsMoreWhenScrolledToItsEnd() {
+        ClazzActivity activity = openClazz(0);
+        Screens.await(() -> grid(activity).getData().size() == 9);
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollBy(0, 100000);
+        Screens.await(() -> grid(activity).getData().size() == 12);
     }
 
     @Test

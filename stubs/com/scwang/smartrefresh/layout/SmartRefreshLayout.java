@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout, which no registry serves: a vertical layout of a header (r), the
 // content (its one child, a list) and a footer (q). A downward drag at the top of the content, or
-// the automatic refresh, refreshes through the listener V; scrolling to the content's end loads more
+// the automatic refresh, refreshes through the listener V; scrolling to the content's end, or an
+// upward drag past the footer's height (f0) where the content can't scroll further down, loads more
 // through W_3. finishRefresh and finishLoadMore return the header and footer to rest.
 package com.scwang.smartrefresh.layout;
 
@@ -41,6 +42,8 @@ public class SmartRefreshLayout extends LinearLayout {
     private View mContent;
     private boolean mNoMoreData;
     private float mDownY;
+    /** Whether the drag in hand pulls the content up at its end, to load more. */
+    private boolean mPullUp;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -157,9 +160,11 @@ public class SmartRefreshLayout extends LinearLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = event.getY();
         }
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE && v0 == W.b.None && k(A) && mHeader != null
-                && event.getY() - mDownY > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                && !mContent.canScrollVertically(-1);
+        float drag = event.getY() - mDownY;
+        int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        mPullUp = drag < -slop && !mContent.canScrollVertically(1);
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && v0 == W.b.None && (mPullUp
+                || k(A) && mHeader != null && drag > slop && !mContent.canScrollVertically(-1));
     }
 
     @Override
@@ -167,11 +172,17 @@ public class SmartRefreshLayout extends LinearLayout {
         float drag = event.getY() - mDownY;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                setState(drag >= f0 ? W.b.ReleaseToRefresh : W.b.PullDownToRefresh);
+                if (!mPullUp) {
+                    setState(drag >= f0 ? W.b.ReleaseToRefresh : W.b.PullDownToRefresh);
+                }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (v0 == W.b.ReleaseToRefresh) {
+                if (mPullUp) {
+                    if (drag <= -f0) {
+                        startLoadMore();
+                    }
+                } else if (v0 == W.b.ReleaseToRefresh) {
                     startRefresh();
                 } else if (v0 == W.b.PullDownToRefresh) {
                     setState(W.b.None);

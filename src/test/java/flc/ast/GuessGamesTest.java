@@ -41,8 +41,10 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,13 @@ public class GuessGamesTest {
         menu = Screens.main(R.id.tabGuess);
         menu.findViewById(buttonId).performClick();
         return Screens.next(menu, type);
+    }
+
+    /** Taps the quiz tab's button; the intent of the screen that it started. */
+    private android.content.Intent opened(int buttonId, Class<? extends android.app.Activity> type) {
+        menu = Screens.main(R.id.tabGuess);
+        menu.findViewById(buttonId).performClick();
+        return Screens.started(menu, type);
     }
 
     private static int color(View view) {
@@ -128,6 +137,25 @@ public class GuessGamesTest {
         Screens.idle(500);
         assertTrue(adapter.getData().contains(beans.get(1)));
         assertEquals(1, GtPrefUtils.getDmPass());
+    }
+
+    /** Leaving within the 500 ms after a right answer: the pass is kept and nothing loads on the gone screen. */
+    @Test
+    public void backDuringTheRightAnswerDelayKeepsThePass() {
+        ActivityController<Guess4DmActivity> dm = Robolectric.buildActivity(Guess4DmActivity.class, opened(R.id.ivFourth, Guess4DmActivity.class)).setup();
+        RecyclerView options = list(dm.get(), R.id.rvOption);
+        Screens.clickRow(options, ((Option4DmAdapter) options.getAdapter()).getData().indexOf(DmDataProvider.getDmBeans().get(0)));
+        dm.get().findViewById(R.id.iv_back).performClick();
+        dm.pause().stop().destroy();
+        Screens.idle(500);
+        assertEquals(1, GtPrefUtils.getDmPass());
+
+        ActivityController<Guess4HjActivity> hj = Robolectric.buildActivity(Guess4HjActivity.class, opened(R.id.ivThird, Guess4HjActivity.class)).setup();
+        Screens.clickRow(list(hj.get(), R.id.rvOption), TvPlayDataProvider.getDataForGuessImgForName().get(0).getContent() - 1);
+        hj.get().findViewById(R.id.iv_back).performClick();
+        hj.pause().stop().destroy();
+        Screens.idle(500);
+        assertEquals(1, GtPrefUtils.getHjPass());
     }
 
     @Test

@@ -115,7 +115,11 @@ public class Guess4DmActivity extends BaseNoModelActivity<ActivityGuess4DmBindin
     }
 
     private void setGuessInfo() {
-        Glide.with(this).load(mDmBean.getImgPath()).into(mDataBinding.ivImg);
+        // The delayed task of a right answer still runs after back closed the screen, and Glide
+        // refuses a destroyed activity.
+        if (!isDestroyed()) {
+            Glide.with(this).load(mDmBean.getImgPath()).into(mDataBinding.ivImg);
+        }
 
         rightAnswer = mDmBean.getName();
 

@@ -110,7 +110,11 @@ public class Guess4HjActivity extends BaseNoModelActivity<ActivityGuess4HjBindin
 
     private void setGuessInfo() {
 
-        Glide.with(this).load(mTvPlayBean.getPath()).into(mDataBinding.ivImg);
+        // The delayed task of a right answer still runs after back closed the screen, and Glide
+        // refuses a destroyed activity.
+        if (!isDestroyed()) {
+            Glide.with(this).load(mTvPlayBean.getPath()).into(mDataBinding.ivImg);
+        }
 
         // setList must run before getItem below, otherwise rightAnswer would be read from the
         // previous question's options.

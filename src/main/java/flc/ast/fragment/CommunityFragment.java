@@ -83,7 +83,7 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
         List<StkResBeanExtraData<StkResMovieExtra2>> result = (List) mCommunityAdapter.getItem(position);
         mData = result.get(mCommunityAdapter.selectedIndex);
         TextView tvName = (TextView) mCommunityAdapter.getViewByPosition(position, R.id.tvName);
-        ImageView ivHead = (ImageView) mCommunityAdapter.getViewByPosition(position, 2131296689);
+        ImageView ivHead = (ImageView) mCommunityAdapter.getViewByPosition(position, R.id.ivHead);
         switch (view.getId()) {
             case R.id.ivShare:
                 IntentUtil.shareText(mContext, mData.getUrl());

@@ -118,14 +118,14 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         classicsHeader.v = true;
         // Must run before the findViewById calls below. Without the inflated layout they return
         // null, and getLayoutParams would then throw.
-        View.inflate(context, 2131493413, classicsHeader);
-        ImageView arrowView = (ImageView) classicsHeader.findViewById(2131297623);
+        View.inflate(context, R.layout.refresh_header, classicsHeader);
+        ImageView arrowView = (ImageView) classicsHeader.findViewById(R.id.refresh_arrow);
         classicsHeader.e = arrowView;
-        TextView updateTimeView = (TextView) classicsHeader.findViewById(2131297627);
+        TextView updateTimeView = (TextView) classicsHeader.findViewById(R.id.refresh_time);
         classicsHeader.s = updateTimeView;
-        ImageView progressView = (ImageView) classicsHeader.findViewById(2131297625);
+        ImageView progressView = (ImageView) classicsHeader.findViewById(R.id.refresh_progress);
         classicsHeader.f = progressView;
-        classicsHeader.d = (TextView) classicsHeader.findViewById(2131297626);
+        classicsHeader.d = (TextView) classicsHeader.findViewById(R.id.refresh_title);
         // With a null AttributeSet only theme defaults are read, so the hasValue checks below
         // usually fall through to the string resources.
         TypedArray headerAttrs = context.obtainStyledAttributes(null, R$styleable.d);
@@ -196,42 +196,42 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         if (headerAttrs.hasValue(14)) {
             classicsHeader.w = headerAttrs.getString(14);
         } else {
-            classicsHeader.w = context.getString(2131755550);
+            classicsHeader.w = context.getString(R.string.refresh_header_pulling);
         }
         if (headerAttrs.hasValue(13)) {
             classicsHeader.y = headerAttrs.getString(13);
         } else {
-            classicsHeader.y = context.getString(2131755549);
+            classicsHeader.y = context.getString(R.string.refresh_header_loading);
         }
         if (headerAttrs.hasValue(16)) {
             classicsHeader.z = headerAttrs.getString(16);
         } else {
-            classicsHeader.z = context.getString(2131755552);
+            classicsHeader.z = context.getString(R.string.refresh_header_release);
         }
         if (headerAttrs.hasValue(12)) {
             classicsHeader.A = headerAttrs.getString(12);
         } else {
-            classicsHeader.A = context.getString(2131755548);
+            classicsHeader.A = context.getString(R.string.refresh_header_finish);
         }
         if (headerAttrs.hasValue(11)) {
             classicsHeader.B = headerAttrs.getString(11);
         } else {
-            classicsHeader.B = context.getString(2131755547);
+            classicsHeader.B = context.getString(R.string.refresh_header_failed);
         }
         if (headerAttrs.hasValue(17)) {
             classicsHeader.D = headerAttrs.getString(17);
         } else {
-            classicsHeader.D = context.getString(2131755553);
+            classicsHeader.D = context.getString(R.string.refresh_header_secondary);
         }
         if (headerAttrs.hasValue(15)) {
             classicsHeader.x = headerAttrs.getString(15);
         } else {
-            classicsHeader.x = context.getString(2131755551);
+            classicsHeader.x = context.getString(R.string.refresh_header_refreshing);
         }
         if (headerAttrs.hasValue(21)) {
             classicsHeader.C = headerAttrs.getString(21);
         } else {
-            classicsHeader.C = context.getString(2131755554);
+            classicsHeader.C = context.getString(R.string.refresh_header_update);
         }
         // Must follow the assignment of C. C must be a valid SimpleDateFormat pattern, or
         // IllegalArgumentException is thrown here.
@@ -279,12 +279,12 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         Context footerContext = this.mContext;
         X.b classicsFooter = new X.b(footerContext);
         classicsFooter.x = false;
-        View.inflate(footerContext, 2131493412, classicsFooter);
-        ImageView footerArrowView = (ImageView) classicsFooter.findViewById(2131297623);
+        View.inflate(footerContext, R.layout.refresh_footer, classicsFooter);
+        ImageView footerArrowView = (ImageView) classicsFooter.findViewById(R.id.refresh_arrow);
         classicsFooter.e = footerArrowView;
-        ImageView footerProgressView = (ImageView) classicsFooter.findViewById(2131297625);
+        ImageView footerProgressView = (ImageView) classicsFooter.findViewById(R.id.refresh_progress);
         classicsFooter.f = footerProgressView;
-        classicsFooter.d = (TextView) classicsFooter.findViewById(2131297626);
+        classicsFooter.d = (TextView) classicsFooter.findViewById(R.id.refresh_title);
         // Same null-AttributeSet rule as the header. The footer reads its own indices, for example
         // the int at 8 and the color at 9, and has no time view.
         TypedArray footerAttrs = footerContext.obtainStyledAttributes(null, R$styleable.c);
@@ -333,37 +333,37 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         if (footerAttrs.hasValue(14)) {
             classicsFooter.q = footerAttrs.getString(14);
         } else {
-            classicsFooter.q = footerContext.getString(2131755544);
+            classicsFooter.q = footerContext.getString(R.string.refresh_footer_pulling);
         }
         if (footerAttrs.hasValue(16)) {
             classicsFooter.r = footerAttrs.getString(16);
         } else {
-            classicsFooter.r = footerContext.getString(2131755546);
+            classicsFooter.r = footerContext.getString(R.string.refresh_footer_release);
         }
         if (footerAttrs.hasValue(12)) {
             classicsFooter.s = footerAttrs.getString(12);
         } else {
-            classicsFooter.s = footerContext.getString(2131755542);
+            classicsFooter.s = footerContext.getString(R.string.refresh_footer_loading);
         }
         if (footerAttrs.hasValue(15)) {
             classicsFooter.t = footerAttrs.getString(15);
         } else {
-            classicsFooter.t = footerContext.getString(2131755545);
+            classicsFooter.t = footerContext.getString(R.string.refresh_footer_refreshing);
         }
         if (footerAttrs.hasValue(11)) {
             classicsFooter.u = footerAttrs.getString(11);
         } else {
-            classicsFooter.u = footerContext.getString(2131755541);
+            classicsFooter.u = footerContext.getString(R.string.refresh_footer_finish);
         }
         if (footerAttrs.hasValue(10)) {
             classicsFooter.v = footerAttrs.getString(10);
         } else {
-            classicsFooter.v = footerContext.getString(2131755540);
+            classicsFooter.v = footerContext.getString(R.string.refresh_footer_failed);
         }
         if (footerAttrs.hasValue(13)) {
             classicsFooter.w = footerAttrs.getString(13);
         } else {
-            classicsFooter.w = footerContext.getString(2131755543);
+            classicsFooter.w = footerContext.getString(R.string.refresh_footer_nothing);
         }
         // Recycled after the last read.
         footerAttrs.recycle();

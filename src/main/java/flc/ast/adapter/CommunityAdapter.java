@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import flc.ast.R;
 import flc.ast.bean.StkResMovieExtra2;
 import flc.ast.utils.CollectManager;
 
@@ -38,14 +39,14 @@ public class CommunityAdapter extends StkProviderMultiAdapter<List<StkResBeanExt
         super.onAttachedToRecyclerView(recyclerView);
         // Read only after super has attached the adapter to its RecyclerView, so names and icons
         // stay null until then and any code that reads them earlier sees null.
-        names = getContext().getResources().getStringArray(2130903042);
+        names = getContext().getResources().getStringArray(R.array.user_names);
         // 39 resource ids, rebuilt on every attach; an index into this array must stay below 39.
         icons = new int[]{
-                2131231256, 2131231267, 2131231278, 2131231288, 2131231290, 2131231291, 2131231292, 2131231293,
-                2131231294, 2131231257, 2131231258, 2131231259, 2131231260, 2131231261, 2131231262, 2131231263,
-                2131231264, 2131231265, 2131231266, 2131231268, 2131231269, 2131231270, 2131231271, 2131231272,
-                2131231273, 2131231274, 2131231275, 2131231276, 2131231277, 2131231279, 2131231280, 2131231281,
-                2131231282, 2131231283, 2131231284, 2131231285, 2131231286, 2131231287, 2131231289
+                R.drawable.avatar_01, R.drawable.avatar_02, R.drawable.avatar_03, R.drawable.avatar_04, R.drawable.avatar_05, R.drawable.avatar_06, R.drawable.avatar_07, R.drawable.avatar_08,
+                R.drawable.avatar_09, R.drawable.avatar_10, R.drawable.avatar_11, R.drawable.avatar_12, R.drawable.avatar_13, R.drawable.avatar_14, R.drawable.avatar_15, R.drawable.avatar_16,
+                R.drawable.avatar_17, R.drawable.avatar_18, R.drawable.avatar_19, R.drawable.avatar_20, R.drawable.avatar_21, R.drawable.avatar_22, R.drawable.avatar_23, R.drawable.avatar_24,
+                R.drawable.avatar_25, R.drawable.avatar_26, R.drawable.avatar_27, R.drawable.avatar_28, R.drawable.avatar_29, R.drawable.avatar_30, R.drawable.avatar_31, R.drawable.avatar_32,
+                R.drawable.avatar_33, R.drawable.avatar_34, R.drawable.avatar_35, R.drawable.avatar_36, R.drawable.avatar_37, R.drawable.avatar_38, R.drawable.avatar_39
         };
     }
 
@@ -57,10 +58,10 @@ public class CommunityAdapter extends StkProviderMultiAdapter<List<StkResBeanExt
         // Both counts are new random values on every bind, so they change when a row is rebound.
         // Example: 3.47 formats as "3.5k", and the default locale may print a comma instead of the
         // dot.
-        helper.setText(2131297752, item.getName())
-                .setText(2131297742, item.getDesc())
-                .setText(2131297760, String.format("%.1fk", MathUtil.randomDouble(1, 9)))
-                .setText(2131297736, String.format("%.1fk", MathUtil.randomDouble(1, 9)))
-                .getView(2131297736).setSelected(CollectManager.getInstance().isCollect(item));
+        helper.setText(R.id.tvName, item.getName())
+                .setText(R.id.tvDesc, item.getDesc())
+                .setText(R.id.tvShare, String.format("%.1fk", MathUtil.randomDouble(1, 9)))
+                .setText(R.id.tvCollect, String.format("%.1fk", MathUtil.randomDouble(1, 9)))
+                .getView(R.id.tvCollect).setSelected(CollectManager.getInstance().isCollect(item));
     }
 }

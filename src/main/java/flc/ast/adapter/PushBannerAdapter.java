@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.bumptech.glide.Glide;
 import com.youth.banner.adapter.BannerAdapter;
 
+import flc.ast.R;
 import flc.ast.bean.StkResMovieExtra2;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public class PushBannerAdapter extends BannerAdapter<StkResBeanExtraData<StkResM
     public PushBannerHolder onCreateHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent so the layout's own params apply, but not attached: the
         // banner adds the view itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131493158, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_push_banner, parent, false);
         return new PushBannerHolder(inflate);
     }
 

@@ -3,6 +3,8 @@ package gzqf.ddyy.yyjj.ui.aonqja0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 public class BasicActivity extends Activity {
     /**
      * The args array is ignored, so any value, null included, prints the same line.
@@ -60,7 +62,7 @@ public class BasicActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called, or the platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131493016);
+        setContentView(R.layout.activity_basic);
     }
     public void checkTimeDirection() {
         long start = System.currentTimeMillis();

@@ -3,13 +3,15 @@ package gzqf.ddyy.yyjj.ui.aonqja0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493011);
+        setContentView(R.layout.activity_blank);
     }
     /**
      * Always throws. Wrapping the checked Exception means no throws clause is needed, and the

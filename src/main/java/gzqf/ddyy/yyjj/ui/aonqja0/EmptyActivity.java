@@ -3,13 +3,15 @@ package gzqf.ddyy.yyjj.ui.aonqja0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class EmptyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493012);
+        setContentView(R.layout.activity_empty);
     }
     /**
      * The args array is ignored, so any value, null included, prints the same line.

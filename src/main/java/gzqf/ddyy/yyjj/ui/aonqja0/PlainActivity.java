@@ -3,6 +3,8 @@ package gzqf.ddyy.yyjj.ui.aonqja0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class PlainActivity extends Activity {
@@ -64,7 +66,7 @@ public class PlainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called, or the platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131493014);
+        setContentView(R.layout.activity_plain);
     }
     public void throwProblem() {
         try {

@@ -3,6 +3,8 @@ package gzqf.ddyy.yyjj.ui.aonqja0;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 public class SimpleActivity extends Activity {
@@ -65,7 +67,7 @@ public class SimpleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called, or the platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131493015);
+        setContentView(R.layout.activity_simple);
     }
     public Date currentDate() {
         return new Date();

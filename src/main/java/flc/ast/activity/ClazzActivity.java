@@ -107,7 +107,7 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         String array[] = getResources().getStringArray(R.array.tag_name_list);
 
         // Build the classic refresh header
-        final SmartRefreshLayout refreshLayout = ((ActivityClazzBinding) mDataBinding).refreshLayout;
+        final SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         Context context = this.mContext;
         c classicsHeader = new c(context);
         // Prefix of the SharedPreferences key built below. The context class name is appended, so
@@ -275,7 +275,7 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         refreshLayout.r(classicsHeader);
 
         // Build the classic load-more footer
-        final SmartRefreshLayout footerRefreshLayout = ((ActivityClazzBinding) mDataBinding).refreshLayout;
+        final SmartRefreshLayout footerRefreshLayout = mDataBinding.refreshLayout;
         Context footerContext = this.mContext;
         X.b classicsFooter = new X.b(footerContext);
         classicsFooter.x = false;
@@ -377,7 +377,7 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         footerRefreshLayout.q(classicsFooter);
 
         // Attach the listener and trigger an automatic refresh
-        final SmartRefreshLayout refreshLayout2 = ((ActivityClazzBinding) mDataBinding).refreshLayout;
+        final SmartRefreshLayout refreshLayout2 = mDataBinding.refreshLayout;
         // The same listener object, built with this activity and the tag name array, is stored in
         // both fields.
         refreshLayout2.W_3 = refreshLayout2.V = new u.b(7, this, array);
@@ -409,11 +409,11 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
     public void initView() {
         // sPos must be a valid index into this array.
         String array[] = getResources().getStringArray(R.array.tag_type_list);
-        ((ActivityClazzBinding) mDataBinding).textView.setText(array[sPos]);
-        ((ActivityClazzBinding) mDataBinding).imageView.setOnClickListener(this);
-        ((ActivityClazzBinding) mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.textView.setText(array[sPos]);
+        mDataBinding.imageView.setOnClickListener(this);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mHomeLikeAdapter = new HomeLikeAdapter();
-        ((ActivityClazzBinding) mDataBinding).recyclerView.setAdapter(mHomeLikeAdapter);
+        mDataBinding.recyclerView.setAdapter(mHomeLikeAdapter);
         mHomeLikeAdapter.setOnItemClickListener(this);
     }
 

@@ -32,11 +32,11 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this,((ActivityCollectBinding) mDataBinding).relativeLayout);
-        ((ActivityCollectBinding) mDataBinding).imageView.setOnClickListener(this);
-        ((ActivityCollectBinding) mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        EventStatProxy.getInstance().statEvent5(this,mDataBinding.relativeLayout);
+        mDataBinding.imageView.setOnClickListener(this);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mHomeLikeAdapter = new HomeLikeAdapter();
-        ((ActivityCollectBinding) mDataBinding).recyclerView.setAdapter(mHomeLikeAdapter);
+        mDataBinding.recyclerView.setAdapter(mHomeLikeAdapter);
         mHomeLikeAdapter.setOnItemClickListener(this);
     }
 
@@ -75,11 +75,11 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
         // keeps both views' layout space.
         if (collectList != null && collectList.size() > 0) {
             mHomeLikeAdapter.setList(collectList);
-            ((ActivityCollectBinding) mDataBinding).recyclerView.setVisibility(View.VISIBLE);
-            ((ActivityCollectBinding) mDataBinding).textView.setVisibility(View.INVISIBLE);
+            mDataBinding.recyclerView.setVisibility(View.VISIBLE);
+            mDataBinding.textView.setVisibility(View.INVISIBLE);
         } else {
-            ((ActivityCollectBinding) mDataBinding).recyclerView.setVisibility(View.INVISIBLE);
-            ((ActivityCollectBinding) mDataBinding).textView.setVisibility(View.VISIBLE);
+            mDataBinding.recyclerView.setVisibility(View.INVISIBLE);
+            mDataBinding.textView.setVisibility(View.VISIBLE);
         }
     }
 

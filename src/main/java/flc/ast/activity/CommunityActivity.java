@@ -62,18 +62,18 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent1(this,((ActivityCommunityBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
 
         mInstance = CollectManager.getInstance();
 
-        ((ActivityCommunityBinding) mDataBinding).ivBack.setOnClickListener(this);
-        ((ActivityCommunityBinding) mDataBinding).tvShare.setOnClickListener(this);
-        ((ActivityCommunityBinding) mDataBinding).tvCollect.setOnClickListener(this); //收藏
-        ((ActivityCommunityBinding) mDataBinding).ivAvatar.setImageDrawable(sTx);
-        ((ActivityCommunityBinding) mDataBinding).tvUserName.setText(sName);
-        ((ActivityCommunityBinding) mDataBinding).rvTag.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvShare.setOnClickListener(this);
+        mDataBinding.tvCollect.setOnClickListener(this); //收藏
+        mDataBinding.ivAvatar.setImageDrawable(sTx);
+        mDataBinding.tvUserName.setText(sName);
+        mDataBinding.rvTag.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         mTagAdapter = new TagAdapter();
-        ((ActivityCommunityBinding) mDataBinding).rvTag.setAdapter(mTagAdapter);
+        mDataBinding.rvTag.setAdapter(mTagAdapter);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
         // The first item is shown before the banner's page listener is attached.
         updateView(sResult.get(0));
 
-        ((ActivityCommunityBinding) mDataBinding).banner.setAdapter(new PushBannerAdapter(sResult))
+        mDataBinding.banner.setAdapter(new PushBannerAdapter(sResult))
                 .addBannerLifecycleObserver(this)
                 .setBannerGalleryEffect(50, 20)
                 .setOnBannerListener(new b(this, 12))
@@ -90,22 +90,22 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
     }
 
     private void updateView(StkResBeanExtraData<StkResMovieExtra2> data) {
-        ((ActivityCommunityBinding) mDataBinding).tvName.setText(data.getName());
+        mDataBinding.tvName.setText(data.getName());
         // nextFloat() is in [0, 1), so the score is in [0, 5); for example 0.5 gives 2.5. It is
         // random on every call, not taken from the data.
         float score = new Random().nextFloat() * 10.0F / 10.0F * 5.0F + 0.0F;
-        ((ActivityCommunityBinding) mDataBinding).ratingBar.setRating(score);
-        ((ActivityCommunityBinding) mDataBinding).tvScore.setText(String.format("评分 %.1f", score));
+        mDataBinding.ratingBar.setRating(score);
+        mDataBinding.tvScore.setText(String.format("评分 %.1f", score));
 
         // Reverses the item's own list in place, so each call flips its order again.
         Collections.reverse(data.getTagNameList());
         mTagAdapter.setList(data.getTagNameList());
 
-        ((ActivityCommunityBinding) mDataBinding).tvDesc.setText(data.getDesc());
+        mDataBinding.tvDesc.setText(data.getDesc());
 
-        ((ActivityCommunityBinding) mDataBinding).tvShare.setText(String.format("%.1fk", MathUtil.randomDouble(1, 9)));
-        ((ActivityCommunityBinding) mDataBinding).tvCollect.setText(String.format("%.1fk", MathUtil.randomDouble(1, 9)));
-        ((ActivityCommunityBinding) mDataBinding).tvCollect.setSelected(CollectManager.getInstance().isCollect(data));
+        mDataBinding.tvShare.setText(String.format("%.1fk", MathUtil.randomDouble(1, 9)));
+        mDataBinding.tvCollect.setText(String.format("%.1fk", MathUtil.randomDouble(1, 9)));
+        mDataBinding.tvCollect.setSelected(CollectManager.getInstance().isCollect(data));
 
         // Assigned last. The collect and share handlers act on this item.
         mData = data;
@@ -127,12 +127,12 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
         if (v.getId() == R.id.tvCollect) {
             // The selected state mirrors collected status. It is re-read from the manager after
             // add or del, not simply toggled.
-            if (((ActivityCommunityBinding) mDataBinding).tvCollect.isSelected()) {
+            if (mDataBinding.tvCollect.isSelected()) {
                 mInstance.del(mData);
             } else {
                 mInstance.add(mData);
             }
-            ((ActivityCommunityBinding) mDataBinding).tvCollect.setSelected(mInstance.isCollect(mData));
+            mDataBinding.tvCollect.setSelected(mInstance.isCollect(mData));
         } else if (v.getId() == R.id.tvShare) {
             IntentUtil.shareText(mContext, mData.getUrl());
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import flc.ast.activity.ClazzActivity;
 import flc.ast.activity.DetailsActivity;
@@ -62,25 +63,25 @@ public class ResourceScreensTest {
         Screens.await(() -> grid(activity).getData().size() == 9);
         assertEquals("Harbor Lights", grid(activity).getItem(0).getName());
         SmartRefreshLayout layout = activity.findViewById(R.id.refreshLayout);
-        assertEquals(W.b.None, layout.v0);
+        assertEquals(RefreshState.None, layout.mState);
 
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertFalse(list.canScrollVertically(1));
-        Screens.drag(layout, 600, -layout.f0 / 2f);
+        Screens.drag(layout, 600, -layout.mHeaderHeight / 2f);
         assertEquals(1, ClazzActivity.getPage(activity));
-        Screens.drag(layout, 600, -2 * layout.f0);
+        Screens.drag(layout, 600, -2 * layout.mHeaderHeight);
         assertEquals(2, ClazzActivity.getPage(activity));
         Screens.await(() -> grid(activity).getData().size() == 12);
         assertEquals("Paper Kites", grid(activity).getItem(10).getName());
         assertEquals(activity.getString(R.string.refresh_footer_nothing), footerText(activity));
-        Screens.drag(layout, 600, -2 * layout.f0);
+        Screens.drag(layout, 600, -2 * layout.mHeaderHeight);
         assertEquals(2, ClazzActivity.getPage(activity));
 
         list.scrollToPosition(0);
         Screens.idle(600);
         Screens.drag(layout, 10, 600);
         Screens.await(() -> grid(activity).getData().size() == 9);
-        assertEquals(W.b.None, layout.v0);
+        assertEquals(RefreshState.None, layout.mState);
         assertEquals(1, ClazzActivity.getPage(activity));
 
         Screens.clickRow(list, 2);
@@ -117,7 +118,7 @@ public class ResourceScreensTest {
         Screens.idle(600);
         try {
             Screens.drag(layout, 10, 600);
-            Screens.await(() -> layout.v0 == W.b.None);
+            Screens.await(() -> layout.mState == RefreshState.None);
         } finally {
             System.setProperty("stkres.server", server);
         }

@@ -1,8 +1,9 @@
-// Stand-in for SmartRefreshLayout, which no registry serves: a vertical layout of a header (r), the
-// content (its one child, a list) and a footer (q). A downward drag at the top of the content, or
-// the automatic refresh, refreshes through the listener V; scrolling to the content's end, or an
-// upward drag past the footer's height (f0) where the content can't scroll further down, loads more
-// through W_3. finishRefresh and finishLoadMore return the header and footer to rest.
+// Stand-in for SmartRefreshLayout, which no registry serves: a vertical layout of a header, the
+// content (its one child, a list) and a footer. A downward drag at the top of the content, or the
+// automatic refresh, refreshes through mRefreshListener; scrolling to the content's end, or an
+// upward drag past the footer's height (mHeaderHeight) where the content can't scroll further down,
+// loads more through mLoadMoreListener. finishRefresh and finishLoadMore return the header and
+// footer to rest.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -17,7 +18,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.b;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 public class SmartRefreshLayout extends LinearLayout {
 
@@ -28,17 +32,17 @@ public class SmartRefreshLayout extends LinearLayout {
     }
 
     /** The refresh listener and the load-more listener. */
-    public OnRefreshLoadMoreListener V, W_3;
+    public OnRefreshLoadMoreListener mRefreshListener, mLoadMoreListener;
     /** Refresh enabled, load-more enabled, load-more only by hand, attached to a window. */
-    public boolean A = true, B, U, A0;
+    public boolean mEnableRefresh = true, mEnableLoadMore, mManualLoadMore, mAttachedToWindow;
     /** The header's maximum drag rate and height, and the rebound duration in ms. */
-    public float l0 = 2.5f;
-    public int f0 = b.c(60), f = 300;
-    public W.b v0 = W.b.None;
-    public final Handler t0 = new Handler(Looper.getMainLooper());
+    public float mHeaderMaxDragRate = 2.5f;
+    public int mHeaderHeight = SmartUtil.dp2px(60), mReboundDuration = 300;
+    public RefreshState mState = RefreshState.None;
+    public final Handler mHandler = new Handler(Looper.getMainLooper());
 
-    private Y.c mHeader;
-    private X.b mFooter;
+    private ClassicsHeader mHeader;
+    private ClassicsFooter mFooter;
     private View mContent;
     private boolean mNoMoreData;
     private float mDownY;
@@ -70,68 +74,68 @@ public class SmartRefreshLayout extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        A0 = true;
+        mAttachedToWindow = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        A0 = false;
+        mAttachedToWindow = false;
     }
 
     /** Sets the refresh header. */
-    public void r(Y.c header) {
+    public void setRefreshHeader(ClassicsHeader header) {
         mHeader = header;
-        addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, f0));
+        addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, mHeaderHeight));
     }
 
     /** Sets the load-more footer. */
-    public void q(X.b footer) {
+    public void setRefreshFooter(ClassicsFooter footer) {
         mFooter = footer;
-        addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, f0));
+        addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, mHeaderHeight));
     }
 
     /** Whether a refresh or load-more that is enabled can start now. */
-    public boolean k(boolean enabled) {
+    public boolean isEnableRefreshOrLoadMore(boolean enabled) {
         return enabled && isEnabled() && mContent != null;
     }
 
     /** Shows a state on the header while the layout's own state stays. */
-    public void setViceState(W.b state) {
+    public void setViceState(RefreshState state) {
         if (mHeader != null) {
             mHeader.onState(state);
         }
     }
 
     public void startRefresh() {
-        setState(W.b.Refreshing);
-        if (V != null) {
-            V.onRefresh(this);
+        setState(RefreshState.Refreshing);
+        if (mRefreshListener != null) {
+            mRefreshListener.onRefresh(this);
         }
     }
 
     private void startLoadMore() {
-        if (v0 != W.b.None || !B || mNoMoreData || mFooter == null || W_3 == null) {
+        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData || mFooter == null || mLoadMoreListener == null) {
             return;
         }
-        setState(W.b.Loading);
-        W_3.onLoadMore(this);
+        setState(RefreshState.Loading);
+        mLoadMoreListener.onLoadMore(this);
     }
 
-    private void setState(W.b state) {
-        v0 = state;
-        if (mHeader != null && state != W.b.Loading) {
+    private void setState(RefreshState state) {
+        mState = state;
+        if (mHeader != null && state != RefreshState.Loading) {
             mHeader.onState(state);
         }
-        if (mFooter != null && state == W.b.Loading) {
+        if (mFooter != null && state == RefreshState.Loading) {
             mFooter.onState(state);
         }
     }
 
     /** Ends a refresh: the header shows whether it succeeded, then rests; loading more is open again. */
     public void finishRefresh(boolean success) {
-        if (v0 == W.b.Refreshing) {
-            v0 = W.b.None;
+        if (mState == RefreshState.Refreshing) {
+            mState = RefreshState.None;
             mNoMoreData = false;
             mHeader.finish(success);
             mFooter.setVisibility(GONE);
@@ -140,16 +144,16 @@ public class SmartRefreshLayout extends LinearLayout {
 
     /** Ends a load-more: the footer shows whether it succeeded, then rests. */
     public void finishLoadMore(boolean success) {
-        if (v0 == W.b.Loading) {
-            v0 = W.b.None;
-            mFooter.onFinish(success ? mFooter.u : mFooter.v);
+        if (mState == RefreshState.Loading) {
+            mState = RefreshState.None;
+            mFooter.onFinish(success ? mFooter.mTextFinish : mFooter.mTextFailed);
         }
     }
 
     /** Ends loading more for good, until the next refresh: the footer says there is no more. */
     public void finishLoadMoreWithNoMoreData() {
-        if (v0 == W.b.Loading) {
-            v0 = W.b.None;
+        if (mState == RefreshState.Loading) {
+            mState = RefreshState.None;
         }
         mNoMoreData = true;
         mFooter.finishWithNoMoreData();
@@ -163,8 +167,8 @@ public class SmartRefreshLayout extends LinearLayout {
         float drag = event.getY() - mDownY;
         int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         mPullUp = drag < -slop && !mContent.canScrollVertically(1);
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE && v0 == W.b.None && (mPullUp
-                || k(A) && mHeader != null && drag > slop && !mContent.canScrollVertically(-1));
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && mState == RefreshState.None && (mPullUp
+                || isEnableRefreshOrLoadMore(mEnableRefresh) && mHeader != null && drag > slop && !mContent.canScrollVertically(-1));
     }
 
     @Override
@@ -173,19 +177,19 @@ public class SmartRefreshLayout extends LinearLayout {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 if (!mPullUp) {
-                    setState(drag >= f0 ? W.b.ReleaseToRefresh : W.b.PullDownToRefresh);
+                    setState(drag >= mHeaderHeight ? RefreshState.ReleaseToRefresh : RefreshState.PullDownToRefresh);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (mPullUp) {
-                    if (drag <= -f0) {
+                    if (drag <= -mHeaderHeight) {
                         startLoadMore();
                     }
-                } else if (v0 == W.b.ReleaseToRefresh) {
+                } else if (mState == RefreshState.ReleaseToRefresh) {
                     startRefresh();
-                } else if (v0 == W.b.PullDownToRefresh) {
-                    setState(W.b.None);
+                } else if (mState == RefreshState.PullDownToRefresh) {
+                    setState(RefreshState.None);
                 }
                 return true;
             default:

@@ -1,14 +1,5 @@
 package flc.ast.activity;
 
-import B0.h_2;
-
-import U.f_2;
-
-import Y.c;
-
-import a0.a_2;
-import a0.e_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
@@ -24,13 +15,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c0.b;
-
 import callback.TagResourceCallback;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.R$styleable;
+import com.scwang.smartrefresh.layout.AutoRefreshRunnable;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.internal.ArrowDrawable;
+import com.scwang.smartrefresh.layout.internal.ProgressDrawable;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -42,6 +39,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import listener.RefreshLoadMoreListener;
 
 import stark.common.api.StkResApi;
 
@@ -94,7 +93,7 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
      * not advanced here.
      */
     private void getData(String tagId) {
-        String url = h_2.z("http://resapi.example/api/tag/getTagResourceList/", tagId);
+        String url = "http://resapi.example/api/tag/getTagResourceList/" + tagId;
         // A page size of 9 fills exactly three rows of the 3-column grid.
         StkResApi.getTagResourceListWithExtraData(this, url, StkResApi.createParamMap(page, 9), false, StkResMovieExtra2.class, new TagResourceCallback(this, 11));
     }
@@ -109,140 +108,140 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         // Build the classic refresh header
         final SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
         Context context = this.mContext;
-        c classicsHeader = new c(context);
+        ClassicsHeader classicsHeader = new ClassicsHeader(context);
         // Prefix of the SharedPreferences key built below. The context class name is appended, so
         // each screen keeps its own last-update time.
-        classicsHeader.q = "LAST_UPDATE_TIME";
+        classicsHeader.KEY_LAST_UPDATE_TIME = "LAST_UPDATE_TIME";
         // Used only as the divisor when the header height is 0, to avoid dividing by zero.
         int divisorFallback = 1;
-        classicsHeader.v = true;
+        classicsHeader.mEnableLastTime = true;
         // Must run before the findViewById calls below. Without the inflated layout they return
         // null, and getLayoutParams would then throw.
         View.inflate(context, R.layout.refresh_header, classicsHeader);
-        ImageView arrowView = (ImageView) classicsHeader.findViewById(R.id.refresh_arrow);
-        classicsHeader.e = arrowView;
-        TextView updateTimeView = (TextView) classicsHeader.findViewById(R.id.refresh_time);
-        classicsHeader.s = updateTimeView;
-        ImageView progressView = (ImageView) classicsHeader.findViewById(R.id.refresh_progress);
-        classicsHeader.f = progressView;
-        classicsHeader.d = (TextView) classicsHeader.findViewById(R.id.refresh_title);
+        ImageView arrowView = classicsHeader.findViewById(R.id.refresh_arrow);
+        classicsHeader.mArrowView = arrowView;
+        TextView updateTimeView = classicsHeader.findViewById(R.id.refresh_time);
+        classicsHeader.mLastUpdateText = updateTimeView;
+        ImageView progressView = classicsHeader.findViewById(R.id.refresh_progress);
+        classicsHeader.mProgressView = progressView;
+        classicsHeader.mTitleText = classicsHeader.findViewById(R.id.refresh_title);
         // With a null AttributeSet only theme defaults are read, so the hasValue checks below
         // usually fall through to the string resources.
-        TypedArray headerAttrs = context.obtainStyledAttributes(null, R$styleable.d);
+        TypedArray headerAttrs = context.obtainStyledAttributes(null, R.styleable.RefreshHeader);
         RelativeLayout.LayoutParams arrowParams = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         RelativeLayout.LayoutParams progressParams = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
-        new LinearLayout.LayoutParams(-2, -2).topMargin = headerAttrs.getDimensionPixelSize(20, b.c(0.0F));
-        // Arrow and progress share one right margin. The default b.c(20.0F) applies when index 4
-        // is unset.
-        arrowParams.rightMargin = progressParams.rightMargin = headerAttrs.getDimensionPixelSize(4, b.c(20.0F));
-        // Index 7 is read after 3 and 6. When 7 is set it overrides both the arrow size and the
-        // progress size.
-        arrowParams.width = headerAttrs.getLayoutDimension(3, arrowParams.width);
-        arrowParams.height = headerAttrs.getLayoutDimension(3, arrowParams.height);
-        progressParams.width = headerAttrs.getLayoutDimension(6, progressParams.width);
-        progressParams.height = headerAttrs.getLayoutDimension(6, progressParams.height);
-        arrowParams.width = headerAttrs.getLayoutDimension(7, arrowParams.width);
-        arrowParams.height = headerAttrs.getLayoutDimension(7, arrowParams.height);
-        progressParams.width = headerAttrs.getLayoutDimension(7, progressParams.width);
-        progressParams.height = headerAttrs.getLayoutDimension(7, progressParams.height);
-        classicsHeader.m = headerAttrs.getInt(9, classicsHeader.m);
+        new LinearLayout.LayoutParams(-2, -2).topMargin = headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshTextTimeMarginTop, SmartUtil.dp2px(0.0F));
+        // Arrow and progress share one right margin. The default SmartUtil.dp2px(20.0F) applies when
+        // refreshDrawableMarginRight is unset.
+        arrowParams.rightMargin = progressParams.rightMargin = headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        // refreshDrawableSize is read after the arrow and progress sizes. When it is set it overrides
+        // both.
+        arrowParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshArrowSize, arrowParams.width);
+        arrowParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshArrowSize, arrowParams.height);
+        progressParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshProgressSize, progressParams.width);
+        progressParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshProgressSize, progressParams.height);
+        arrowParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, arrowParams.width);
+        arrowParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, arrowParams.height);
+        progressParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, progressParams.width);
+        progressParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, progressParams.height);
+        classicsHeader.mFinishDuration = headerAttrs.getInt(R.styleable.RefreshHeader_refreshFinishDuration, classicsHeader.mFinishDuration);
         // Defaults to true. The same value decides below whether the update-time view is shown or
         // gone.
-        boolean showTime = classicsHeader.v = headerAttrs.getBoolean(8, true);
-        W.c[] spinnerStyles = W.c.h;
+        boolean showTime = classicsHeader.mEnableLastTime = headerAttrs.getBoolean(R.styleable.RefreshHeader_refreshEnableLastTime, true);
+        SpinnerStyle[] spinnerStyles = SpinnerStyle.values;
         // The stored int indexes spinnerStyles directly. A value outside the array's length throws
         // ArrayIndexOutOfBoundsException.
-        classicsHeader.b_3 = spinnerStyles[headerAttrs.getInt(1, classicsHeader.b_3.a)];
+        classicsHeader.mSpinnerStyle = spinnerStyles[headerAttrs.getInt(R.styleable.RefreshHeader_refreshSpinnerStyle, classicsHeader.mSpinnerStyle.ordinal)];
         // A drawable from the attributes wins. Otherwise a default is created only if the layout
         // gave the view none.
-        if (headerAttrs.hasValue(2)) {
-            classicsHeader.e.setImageDrawable(headerAttrs.getDrawable(2));
-        } else if (classicsHeader.e.getDrawable() == null) {
-            (classicsHeader.h = new a_2()).a(-10066330);
-            classicsHeader.e.setImageDrawable(classicsHeader.h);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshArrowDrawable)) {
+            classicsHeader.mArrowView.setImageDrawable(headerAttrs.getDrawable(R.styleable.RefreshHeader_refreshArrowDrawable));
+        } else if (classicsHeader.mArrowView.getDrawable() == null) {
+            (classicsHeader.mArrowDrawable = new ArrowDrawable()).setColor(-10066330);
+            classicsHeader.mArrowView.setImageDrawable(classicsHeader.mArrowDrawable);
         }
-        if (headerAttrs.hasValue(5)) {
-            classicsHeader.f.setImageDrawable(headerAttrs.getDrawable(5));
-        } else if (classicsHeader.f.getDrawable() == null) {
-            (classicsHeader.i = new e_2()).a(-10066330);
-            classicsHeader.f.setImageDrawable(classicsHeader.i);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshProgressDrawable)) {
+            classicsHeader.mProgressView.setImageDrawable(headerAttrs.getDrawable(R.styleable.RefreshHeader_refreshProgressDrawable));
+        } else if (classicsHeader.mProgressView.getDrawable() == null) {
+            (classicsHeader.mProgressDrawable = new ProgressDrawable()).setColor(-10066330);
+            classicsHeader.mProgressView.setImageDrawable(classicsHeader.mProgressDrawable);
         }
-        boolean hasTitleSize = headerAttrs.hasValue(19);
+        boolean hasTitleSize = headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextSizeTitle);
         // Stays 0, meaning the runnable runs at once, unless the check before posting sets it to
         // 400 ms.
         int delay = 0;
         if (hasTitleSize) {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimensionPixelSize. Any
             // scaled unit would scale the size a second time.
-            classicsHeader.d.setTextSize(0, headerAttrs.getDimensionPixelSize(19, b.c(16.0F)));
+            classicsHeader.mTitleText.setTextSize(0, headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (headerAttrs.hasValue(18)) {
-            updateTimeView.setTextSize(0, headerAttrs.getDimensionPixelSize(18, b.c(12.0F)));
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextSizeTime)) {
+            updateTimeView.setTextSize(0, headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshTextSizeTime, SmartUtil.dp2px(12.0F)));
         }
-        // The color and flag are stored first. When g is null only the stored values change.
-        if (headerAttrs.hasValue(10)) {
-            int color = headerAttrs.getColor(10, 0);
-            classicsHeader.k = true;
-            classicsHeader.l = color;
-            i0.b kernel = classicsHeader.g;
+        // The color and flag are stored first. When mRefreshKernel is null only the stored values change.
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshAccentColor)) {
+            int color = headerAttrs.getColor(R.styleable.RefreshHeader_refreshAccentColor, 0);
+            classicsHeader.mSetPrimaryColor = true;
+            classicsHeader.mBackgroundColor = color;
+            RefreshKernel kernel = classicsHeader.mRefreshKernel;
             if (kernel != null) {
-                kernel.g(classicsHeader, color);
+                kernel.requestDrawBackgroundFor(classicsHeader, color);
             }
         }
-        if (headerAttrs.hasValue(0)) {
-            classicsHeader.k(headerAttrs.getColor(0, 0));
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshPrimaryColor)) {
+            classicsHeader.setPrimaryColor(headerAttrs.getColor(R.styleable.RefreshHeader_refreshPrimaryColor, 0));
         }
         // Each text below falls back to a string resource when its attribute is unset.
-        if (headerAttrs.hasValue(14)) {
-            classicsHeader.w = headerAttrs.getString(14);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextPulling)) {
+            classicsHeader.mTextPulling = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextPulling);
         } else {
-            classicsHeader.w = context.getString(R.string.refresh_header_pulling);
+            classicsHeader.mTextPulling = context.getString(R.string.refresh_header_pulling);
         }
-        if (headerAttrs.hasValue(13)) {
-            classicsHeader.y = headerAttrs.getString(13);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextLoading)) {
+            classicsHeader.mTextLoading = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextLoading);
         } else {
-            classicsHeader.y = context.getString(R.string.refresh_header_loading);
+            classicsHeader.mTextLoading = context.getString(R.string.refresh_header_loading);
         }
-        if (headerAttrs.hasValue(16)) {
-            classicsHeader.z = headerAttrs.getString(16);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextRelease)) {
+            classicsHeader.mTextRelease = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextRelease);
         } else {
-            classicsHeader.z = context.getString(R.string.refresh_header_release);
+            classicsHeader.mTextRelease = context.getString(R.string.refresh_header_release);
         }
-        if (headerAttrs.hasValue(12)) {
-            classicsHeader.A = headerAttrs.getString(12);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextFinish)) {
+            classicsHeader.mTextFinish = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextFinish);
         } else {
-            classicsHeader.A = context.getString(R.string.refresh_header_finish);
+            classicsHeader.mTextFinish = context.getString(R.string.refresh_header_finish);
         }
-        if (headerAttrs.hasValue(11)) {
-            classicsHeader.B = headerAttrs.getString(11);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextFailed)) {
+            classicsHeader.mTextFailed = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextFailed);
         } else {
-            classicsHeader.B = context.getString(R.string.refresh_header_failed);
+            classicsHeader.mTextFailed = context.getString(R.string.refresh_header_failed);
         }
-        if (headerAttrs.hasValue(17)) {
-            classicsHeader.D = headerAttrs.getString(17);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextSecondary)) {
+            classicsHeader.mTextSecondary = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextSecondary);
         } else {
-            classicsHeader.D = context.getString(R.string.refresh_header_secondary);
+            classicsHeader.mTextSecondary = context.getString(R.string.refresh_header_secondary);
         }
-        if (headerAttrs.hasValue(15)) {
-            classicsHeader.x = headerAttrs.getString(15);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextRefreshing)) {
+            classicsHeader.mTextRefreshing = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextRefreshing);
         } else {
-            classicsHeader.x = context.getString(R.string.refresh_header_refreshing);
+            classicsHeader.mTextRefreshing = context.getString(R.string.refresh_header_refreshing);
         }
-        if (headerAttrs.hasValue(21)) {
-            classicsHeader.C = headerAttrs.getString(21);
+        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextUpdate)) {
+            classicsHeader.mTextUpdate = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextUpdate);
         } else {
-            classicsHeader.C = context.getString(R.string.refresh_header_update);
+            classicsHeader.mTextUpdate = context.getString(R.string.refresh_header_update);
         }
-        // Must follow the assignment of C. C must be a valid SimpleDateFormat pattern, or
+        // Must follow the assignment of mTextUpdate, which must be a valid SimpleDateFormat pattern, or
         // IllegalArgumentException is thrown here.
-        classicsHeader.u = new SimpleDateFormat(classicsHeader.C, Locale.getDefault());
+        classicsHeader.mLastUpdateFormat = new SimpleDateFormat(classicsHeader.mTextUpdate, Locale.getDefault());
         // Comes after the last read; a recycled TypedArray must not be read again.
         headerAttrs.recycle();
         progressView.animate().setInterpolator(null);
         updateTimeView.setVisibility(showTime ? View.VISIBLE : View.GONE);
-        // In the layout editor the arrow is hidden and the title shows x. At runtime the progress
+        // In the layout editor the arrow is hidden and the title shows mTextRefreshing. At runtime the progress
         // view is hidden instead.
-        classicsHeader.d.setText(classicsHeader.isInEditMode() ? classicsHeader.x : classicsHeader.w);
+        classicsHeader.mTitleText.setText(classicsHeader.isInEditMode() ? classicsHeader.mTextRefreshing : classicsHeader.mTextPulling);
         if (classicsHeader.isInEditMode()) {
             arrowView.setVisibility(View.GONE);
         } else {
@@ -258,7 +257,7 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
                     if (supportFragmentManager != null) {
                         List<Fragment> fragments = supportFragmentManager.getFragments();
                         if (fragments != null && fragments.size() > 0) {
-                            classicsHeader.l(new Date());
+                            classicsHeader.setLastUpdateTime(new Date());
                             break loadTime;
                         }
                     }
@@ -267,138 +266,138 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
                 e.printStackTrace();
             }
             // Restore the last update time stored for this context
-            String timeKey = classicsHeader.q = classicsHeader.q + context.getClass().getName();
+            String timeKey = classicsHeader.KEY_LAST_UPDATE_TIME = classicsHeader.KEY_LAST_UPDATE_TIME + context.getClass().getName();
             // Mode 0 is Context.MODE_PRIVATE. When no time is stored, the current time is used.
-            SharedPreferences preferences = classicsHeader.t = context.getSharedPreferences("ClassicsHeader", 0);
-            classicsHeader.l(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
+            SharedPreferences preferences = classicsHeader.mShared = context.getSharedPreferences("ClassicsHeader", 0);
+            classicsHeader.setLastUpdateTime(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
         }
-        refreshLayout.r(classicsHeader);
+        refreshLayout.setRefreshHeader(classicsHeader);
 
         // Build the classic load-more footer
         final SmartRefreshLayout footerRefreshLayout = mDataBinding.refreshLayout;
         Context footerContext = this.mContext;
-        X.b classicsFooter = new X.b(footerContext);
-        classicsFooter.x = false;
+        ClassicsFooter classicsFooter = new ClassicsFooter(footerContext);
+        classicsFooter.mNoMoreData = false;
         View.inflate(footerContext, R.layout.refresh_footer, classicsFooter);
-        ImageView footerArrowView = (ImageView) classicsFooter.findViewById(R.id.refresh_arrow);
-        classicsFooter.e = footerArrowView;
-        ImageView footerProgressView = (ImageView) classicsFooter.findViewById(R.id.refresh_progress);
-        classicsFooter.f = footerProgressView;
-        classicsFooter.d = (TextView) classicsFooter.findViewById(R.id.refresh_title);
+        ImageView footerArrowView = classicsFooter.findViewById(R.id.refresh_arrow);
+        classicsFooter.mArrowView = footerArrowView;
+        ImageView footerProgressView = classicsFooter.findViewById(R.id.refresh_progress);
+        classicsFooter.mProgressView = footerProgressView;
+        classicsFooter.mTitleText = classicsFooter.findViewById(R.id.refresh_title);
         // Same null-AttributeSet rule as the header. The footer reads its own indices, for example
-        // the int at 8 and the color at 9, and has no time view.
-        TypedArray footerAttrs = footerContext.obtainStyledAttributes(null, R$styleable.c);
+        // the finish duration and the accent colour, and has no time view.
+        TypedArray footerAttrs = footerContext.obtainStyledAttributes(null, R.styleable.RefreshFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrowView.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgressView.getLayoutParams();
-        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerAttrs.getDimensionPixelSize(4, b.c(20.0F));
-        footerArrowParams.width = footerAttrs.getLayoutDimension(3, footerArrowParams.width);
-        footerArrowParams.height = footerAttrs.getLayoutDimension(3, footerArrowParams.height);
-        footerProgressParams.width = footerAttrs.getLayoutDimension(6, footerProgressParams.width);
-        footerProgressParams.height = footerAttrs.getLayoutDimension(6, footerProgressParams.height);
-        footerArrowParams.width = footerAttrs.getLayoutDimension(7, footerArrowParams.width);
-        footerArrowParams.height = footerAttrs.getLayoutDimension(7, footerArrowParams.height);
-        footerProgressParams.width = footerAttrs.getLayoutDimension(7, footerProgressParams.width);
-        footerProgressParams.height = footerAttrs.getLayoutDimension(7, footerProgressParams.height);
-        classicsFooter.m = footerAttrs.getInt(8, classicsFooter.m);
+        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerAttrs.getDimensionPixelSize(R.styleable.RefreshFooter_refreshDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        footerArrowParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshArrowSize, footerArrowParams.width);
+        footerArrowParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshArrowSize, footerArrowParams.height);
+        footerProgressParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshProgressSize, footerProgressParams.width);
+        footerProgressParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshProgressSize, footerProgressParams.height);
+        footerArrowParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerArrowParams.width);
+        footerArrowParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerArrowParams.height);
+        footerProgressParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerProgressParams.width);
+        footerProgressParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerProgressParams.height);
+        classicsFooter.mFinishDuration = footerAttrs.getInt(R.styleable.RefreshFooter_refreshFinishDuration, classicsFooter.mFinishDuration);
         // Reuses the header's spinnerStyles array, with the same bounds rule.
-        classicsFooter.b_3 = spinnerStyles[footerAttrs.getInt(1, classicsFooter.b_3.a)];
-        if (footerAttrs.hasValue(2)) {
-            classicsFooter.e.setImageDrawable(footerAttrs.getDrawable(2));
-        } else if (classicsFooter.e.getDrawable() == null) {
-            (classicsFooter.h = new a_2()).a(-10066330);
-            classicsFooter.e.setImageDrawable(classicsFooter.h);
+        classicsFooter.mSpinnerStyle = spinnerStyles[footerAttrs.getInt(R.styleable.RefreshFooter_refreshSpinnerStyle, classicsFooter.mSpinnerStyle.ordinal)];
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshArrowDrawable)) {
+            classicsFooter.mArrowView.setImageDrawable(footerAttrs.getDrawable(R.styleable.RefreshFooter_refreshArrowDrawable));
+        } else if (classicsFooter.mArrowView.getDrawable() == null) {
+            (classicsFooter.mArrowDrawable = new ArrowDrawable()).setColor(-10066330);
+            classicsFooter.mArrowView.setImageDrawable(classicsFooter.mArrowDrawable);
         }
-        if (footerAttrs.hasValue(5)) {
-            classicsFooter.f.setImageDrawable(footerAttrs.getDrawable(5));
-        } else if (classicsFooter.f.getDrawable() == null) {
-            (classicsFooter.i = new e_2()).a(-10066330);
-            classicsFooter.f.setImageDrawable(classicsFooter.i);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshProgressDrawable)) {
+            classicsFooter.mProgressView.setImageDrawable(footerAttrs.getDrawable(R.styleable.RefreshFooter_refreshProgressDrawable));
+        } else if (classicsFooter.mProgressView.getDrawable() == null) {
+            (classicsFooter.mProgressDrawable = new ProgressDrawable()).setColor(-10066330);
+            classicsFooter.mProgressView.setImageDrawable(classicsFooter.mProgressDrawable);
         }
-        if (footerAttrs.hasValue(17)) {
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextSizeTitle)) {
             // Unit 0 means pixels, as in the header.
-            classicsFooter.d.setTextSize(0, footerAttrs.getDimensionPixelSize(17, b.c(16.0F)));
+            classicsFooter.mTitleText.setTextSize(0, footerAttrs.getDimensionPixelSize(R.styleable.RefreshFooter_refreshTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (footerAttrs.hasValue(9)) {
-            int color = footerAttrs.getColor(9, 0);
-            classicsFooter.k = true;
-            classicsFooter.l = color;
-            i0.b kernel = classicsFooter.g;
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshAccentColor)) {
+            int color = footerAttrs.getColor(R.styleable.RefreshFooter_refreshAccentColor, 0);
+            classicsFooter.mSetPrimaryColor = true;
+            classicsFooter.mBackgroundColor = color;
+            RefreshKernel kernel = classicsFooter.mRefreshKernel;
             if (kernel != null) {
-                kernel.g(classicsFooter, color);
+                kernel.requestDrawBackgroundFor(classicsFooter, color);
             }
         }
-        if (footerAttrs.hasValue(0)) {
-            classicsFooter.j(footerAttrs.getColor(0, 0));
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshPrimaryColor)) {
+            classicsFooter.setPrimaryColor(footerAttrs.getColor(R.styleable.RefreshFooter_refreshPrimaryColor, 0));
         }
-        if (footerAttrs.hasValue(14)) {
-            classicsFooter.q = footerAttrs.getString(14);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextPulling)) {
+            classicsFooter.mTextPulling = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextPulling);
         } else {
-            classicsFooter.q = footerContext.getString(R.string.refresh_footer_pulling);
+            classicsFooter.mTextPulling = footerContext.getString(R.string.refresh_footer_pulling);
         }
-        if (footerAttrs.hasValue(16)) {
-            classicsFooter.r = footerAttrs.getString(16);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextRelease)) {
+            classicsFooter.mTextRelease = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextRelease);
         } else {
-            classicsFooter.r = footerContext.getString(R.string.refresh_footer_release);
+            classicsFooter.mTextRelease = footerContext.getString(R.string.refresh_footer_release);
         }
-        if (footerAttrs.hasValue(12)) {
-            classicsFooter.s = footerAttrs.getString(12);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextLoading)) {
+            classicsFooter.mTextLoading = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextLoading);
         } else {
-            classicsFooter.s = footerContext.getString(R.string.refresh_footer_loading);
+            classicsFooter.mTextLoading = footerContext.getString(R.string.refresh_footer_loading);
         }
-        if (footerAttrs.hasValue(15)) {
-            classicsFooter.t = footerAttrs.getString(15);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextRefreshing)) {
+            classicsFooter.mTextRefreshing = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextRefreshing);
         } else {
-            classicsFooter.t = footerContext.getString(R.string.refresh_footer_refreshing);
+            classicsFooter.mTextRefreshing = footerContext.getString(R.string.refresh_footer_refreshing);
         }
-        if (footerAttrs.hasValue(11)) {
-            classicsFooter.u = footerAttrs.getString(11);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextFinish)) {
+            classicsFooter.mTextFinish = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextFinish);
         } else {
-            classicsFooter.u = footerContext.getString(R.string.refresh_footer_finish);
+            classicsFooter.mTextFinish = footerContext.getString(R.string.refresh_footer_finish);
         }
-        if (footerAttrs.hasValue(10)) {
-            classicsFooter.v = footerAttrs.getString(10);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextFailed)) {
+            classicsFooter.mTextFailed = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextFailed);
         } else {
-            classicsFooter.v = footerContext.getString(R.string.refresh_footer_failed);
+            classicsFooter.mTextFailed = footerContext.getString(R.string.refresh_footer_failed);
         }
-        if (footerAttrs.hasValue(13)) {
-            classicsFooter.w = footerAttrs.getString(13);
+        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextNothing)) {
+            classicsFooter.mTextNothing = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextNothing);
         } else {
-            classicsFooter.w = footerContext.getString(R.string.refresh_footer_nothing);
+            classicsFooter.mTextNothing = footerContext.getString(R.string.refresh_footer_nothing);
         }
         // Recycled after the last read.
         footerAttrs.recycle();
         footerProgressView.animate().setInterpolator(null);
-        classicsFooter.d.setText(classicsFooter.isInEditMode() ? classicsFooter.s : classicsFooter.q);
+        classicsFooter.mTitleText.setText(classicsFooter.isInEditMode() ? classicsFooter.mTextLoading : classicsFooter.mTextPulling);
         if (classicsFooter.isInEditMode()) {
             footerArrowView.setVisibility(View.GONE);
         } else {
             footerProgressView.setVisibility(View.GONE);
         }
-        footerRefreshLayout.q(classicsFooter);
+        footerRefreshLayout.setRefreshFooter(classicsFooter);
 
         // Attach the listener and trigger an automatic refresh
         final SmartRefreshLayout refreshLayout2 = mDataBinding.refreshLayout;
         // The same listener object, built with this activity and the tag name array, is stored in
         // both fields.
-        refreshLayout2.W_3 = refreshLayout2.V = new u.b(7, this, array);
-        refreshLayout2.B = refreshLayout2.B || !refreshLayout2.U;
-        if (!refreshLayout2.A0) {
+        refreshLayout2.mLoadMoreListener = refreshLayout2.mRefreshListener = new RefreshLoadMoreListener(7, this, array);
+        refreshLayout2.mEnableLoadMore = refreshLayout2.mEnableLoadMore || !refreshLayout2.mManualLoadMore;
+        if (!refreshLayout2.mAttachedToWindow) {
             delay = 400;
         }
-        // Example: l0 = 1.0 gives a ratio of 1.0. With headerHeight 100, dragRate is 1.0 * 100 /
+        // Example: mHeaderMaxDragRate = 1.0 gives a ratio of 1.0. With headerHeight 100, dragRate is 1.0 * 100 /
         // 100 = 1.0. With headerHeight 0 the divisor becomes 1 and dragRate is 0.
-        float ratio = refreshLayout2.l0 / 2.0F + 0.5F;
-        int headerHeight = refreshLayout2.f0;
+        float ratio = refreshLayout2.mHeaderMaxDragRate / 2.0F + 0.5F;
+        int headerHeight = refreshLayout2.mHeaderHeight;
         float dragRate = ratio * headerHeight * 1.0F / (headerHeight != 0 ? headerHeight : divisorFallback);
-        // Unless the state is None and k(A) holds, nothing is posted and no automatic refresh
+        // Unless the state is None and refresh is enabled, nothing is posted and no automatic refresh
         // starts.
-        if (refreshLayout2.v0 == W.b.None && refreshLayout2.k(refreshLayout2.A)) {
-            f_2 runnable = new f_2(refreshLayout2, dragRate, refreshLayout2.f);
-            refreshLayout2.setViceState(W.b.Refreshing);
-            // With a 400 ms delay the runnable is posted to t0. Otherwise it runs synchronously
+        if (refreshLayout2.mState == RefreshState.None && refreshLayout2.isEnableRefreshOrLoadMore(refreshLayout2.mEnableRefresh)) {
+            AutoRefreshRunnable runnable = new AutoRefreshRunnable(refreshLayout2, dragRate, refreshLayout2.mReboundDuration);
+            refreshLayout2.setViceState(RefreshState.Refreshing);
+            // With a 400 ms delay the runnable is posted to mHandler. Otherwise it runs synchronously
             // inside initData.
             if (delay > 0) {
-                refreshLayout2.t0.postDelayed(runnable, delay);
+                refreshLayout2.mHandler.postDelayed(runnable, delay);
             } else {
                 runnable.run();
             }

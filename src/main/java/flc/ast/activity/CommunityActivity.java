@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import B.d_2;
-
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -15,11 +13,12 @@ import flc.ast.bean.StkResMovieExtra2;
 import flc.ast.databinding.ActivityCommunityBinding;
 import flc.ast.utils.CollectManager;
 
-import i0.b;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+
+import listener.BannerClickListener;
+import listener.BannerPageChangeListener;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -85,8 +84,8 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
         mDataBinding.banner.setAdapter(new PushBannerAdapter(sResult))
                 .addBannerLifecycleObserver(this)
                 .setBannerGalleryEffect(50, 20)
-                .setOnBannerListener(new b(this, 12))
-                .addOnPageChangeListener(new d_2(this, 11));
+                .setOnBannerListener(new BannerClickListener(this, 12))
+                .addOnPageChangeListener(new BannerPageChangeListener(this, 11));
     }
 
     private void updateView(StkResBeanExtraData<StkResMovieExtra2> data) {

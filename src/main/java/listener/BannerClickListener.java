@@ -1,6 +1,4 @@
-package i0;
-
-import android.view.View;
+package listener;
 
 import com.youth.banner.listener.OnBannerListener;
 
@@ -10,14 +8,14 @@ import stark.common.bean.StkResBeanExtraData;
 
 /**
  * Banner click listener; the index names the screen: 12 CommunityActivity, which shows the entry
- * tapped. Handed to the refresh header and footer, it also paints a component's background.
+ * tapped.
  */
-public class b implements OnBannerListener<StkResBeanExtraData> {
+public class BannerClickListener implements OnBannerListener<StkResBeanExtraData> {
 
     private final Object activity;
     private final int index;
 
-    public b(Object activity, int index) {
+    public BannerClickListener(Object activity, int index) {
         this.activity = activity;
         this.index = index;
     }
@@ -27,9 +25,5 @@ public class b implements OnBannerListener<StkResBeanExtraData> {
         if (index == 12) {
             CommunityActivity.refreshView((CommunityActivity) activity, data);
         }
-    }
-
-    public void g(View component, int color) {
-        component.setBackgroundColor(color);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a piece of the SmartRefreshLayout library, which no registry serves: the states of a
 // refresh layout.
-package W;
+package com.scwang.smartrefresh.layout.constant;
 
-public enum b {
+public enum RefreshState {
     None, PullDownToRefresh, ReleaseToRefresh, Refreshing, Loading
 }

@@ -1,11 +1,11 @@
 // Stand-in for a piece of the SmartRefreshLayout library, which no registry serves: the header's
 // and footer's progress mark, a plain solid circle in one colour.
-package a0;
+package com.scwang.smartrefresh.layout.internal;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-public class e_2 extends a_2 {
+public class ProgressDrawable extends ArrowDrawable {
     @Override
     public void draw(Canvas canvas) {
         Rect r = getBounds();

@@ -1,13 +1,11 @@
 // Stand-in for a piece of the SmartRefreshLayout library, which no registry serves: the automatic
 // refresh. The stand-in shows no drag animation, so the drag rate and duration are not used.
-package U;
+package com.scwang.smartrefresh.layout;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-public class f_2 implements Runnable {
+public class AutoRefreshRunnable implements Runnable {
     private final SmartRefreshLayout layout;
 
-    public f_2(SmartRefreshLayout layout, float dragRate, int duration) {
+    public AutoRefreshRunnable(SmartRefreshLayout layout, float dragRate, int duration) {
         this.layout = layout;
     }
 

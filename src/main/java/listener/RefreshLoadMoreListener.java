@@ -1,4 +1,4 @@
-package u;
+package listener;
 
 import androidx.annotation.NonNull;
 
@@ -11,13 +11,13 @@ import flc.ast.activity.ClazzActivity;
  * of tag_name_list (the array) at ClazzActivity.sPos. A refresh asks for the first page again,
  * loading more for the page after the current one.
  */
-public class b implements SmartRefreshLayout.OnRefreshLoadMoreListener {
+public class RefreshLoadMoreListener implements SmartRefreshLayout.OnRefreshLoadMoreListener {
 
     private final int index;
     private final Object activity;
     private final String[] array;
 
-    public b(int index, Object activity, String[] array) {
+    public RefreshLoadMoreListener(int index, Object activity, String[] array) {
         this.index = index;
         this.activity = activity;
         this.array = array;

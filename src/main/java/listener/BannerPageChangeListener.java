@@ -1,4 +1,4 @@
-package B;
+package listener;
 
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -8,12 +8,12 @@ import flc.ast.activity.CommunityActivity;
  * Page-change listener of a banner; the index names the screen: 11 CommunityActivity, which shows
  * the entry of the page selected.
  */
-public class d_2 implements OnPageChangeListener {
+public class BannerPageChangeListener implements OnPageChangeListener {
 
     private final Object activity;
     private final int index;
 
-    public d_2(Object activity, int index) {
+    public BannerPageChangeListener(Object activity, int index) {
         this.activity = activity;
         this.index = index;
     }

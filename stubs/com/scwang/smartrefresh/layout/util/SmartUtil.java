@@ -1,11 +1,11 @@
 // Stand-in for a piece of the SmartRefreshLayout library, which no registry serves.
-package c0;
+package com.scwang.smartrefresh.layout.util;
 
 import android.content.res.Resources;
 
-public class b {
+public class SmartUtil {
     /** dp in pixels. */
-    public static int c(float dp) {
+    public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

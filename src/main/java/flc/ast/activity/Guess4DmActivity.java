@@ -11,7 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.guesstv.lib.module.dongman.DmBean;
@@ -88,7 +89,7 @@ public class Guess4DmActivity extends BaseNoModelActivity<ActivityGuess4DmBindin
     }
 
     private void copyRightAnswer(View v) {
-        V_2.b(rightAnswer);
+        ClipboardUtils.copyText(rightAnswer);
     }
 
     private void nextPass() {
@@ -109,7 +110,7 @@ public class Guess4DmActivity extends BaseNoModelActivity<ActivityGuess4DmBindin
             setGuessInfo();
         } else {
             // 已完全过关
-            V_2.a(R.string.finish_all_pass);
+            ToastUtils.showShort(R.string.finish_all_pass);
             GtPrefUtils.saveDmPass(0);
         }
     }

@@ -11,7 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.guesstv.lib.module.GtDataProvider;
 import com.stark.guesstv.lib.module.bean.TvActorBean;
@@ -86,7 +87,7 @@ public class Guess4TvActivity extends BaseNoModelActivity<ActivityGuess4TvBindin
     }
 
     private void copyRightAnswer(View v) {
-        V_2.b(rightAnswer);
+        ClipboardUtils.copyText(rightAnswer);
     }
 
     private void nextPass() {
@@ -101,7 +102,7 @@ public class Guess4TvActivity extends BaseNoModelActivity<ActivityGuess4TvBindin
         // question.
         if (index == guessList.size() - 1) {
             // 已完全过关
-            V_2.a(R.string.finish_all_pass);
+            ToastUtils.showShort(R.string.finish_all_pass);
             GtPrefUtil.saveTvPass(1);
         } else {
             mActorBean = guessList.get(index + 1);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.guesstv.lib.module.GtDataProvider;
 import com.stark.guesstv.lib.module.GtOptionGenerator;
@@ -202,7 +202,7 @@ public class GuessActorActivity
 
   @Override
   public void onCompleteAllPass() {
-    V_2.a(R.string.finish_all_pass);
+    ToastUtils.showShort(R.string.finish_all_pass);
   }
 
   @NonNull @Override public IView getIView() {

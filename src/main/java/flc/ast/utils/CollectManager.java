@@ -29,7 +29,7 @@ public class CollectManager {
     public List<StkResBeanExtraData<StkResMovieExtra2>> getCollectList() {
         String json = mSpUtils.sp.getString(KEY, null);
         List<StkResBeanExtraData<StkResMovieExtra2>> list =
-                json == null ? null : mGson.fromJson(json, new CollectUtils$1(this).getType());
+                json == null ? null : mGson.fromJson(json, new CollectListType(this).getType());
         return list == null ? new ArrayList<>() : list;
     }
 

@@ -9,15 +9,15 @@ import java.util.List;
 import stark.common.bean.StkResBeanExtraData;
 
     // 收藏列表类型
-class CollectUtils$1 extends TypeToken<List<StkResBeanExtraData<StkResMovieExtra2>>> {
-    final CollectManager this$0;
+class CollectListType extends TypeToken<List<StkResBeanExtraData<StkResMovieExtra2>>> {
+    final CollectManager manager;
 
     /**
      * Subclassing TypeToken keeps the full generic list type available to Gson at runtime, despite
      * erasure.
      */
-    public CollectUtils$1(CollectManager this$0) {
+    public CollectListType(CollectManager manager) {
         super();
-        this.this$0 = this$0;
+        this.manager = manager;
     }
 }

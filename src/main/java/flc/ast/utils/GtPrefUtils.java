@@ -1,7 +1,5 @@
 package flc.ast.utils;
 
-import android.content.SharedPreferences;
-
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -17,14 +15,12 @@ public class GtPrefUtils {
     }
 
     public static int getDmPass() {
-        SharedPreferences sharedPreferences = sSpUtils.sp;
         // Returns 0 when nothing has been saved yet.
-        return sharedPreferences.getInt("key_dm_pass", 0);
+        return sSpUtils.sp.getInt("key_dm_pass", 0);
     }
 
     public static int getHjPass() {
-        SharedPreferences sharedPreferences = sSpUtils.sp;
-        return sharedPreferences.getInt("key_hj_pass", 0);
+        return sSpUtils.sp.getInt("key_hj_pass", 0);
     }
 
     public static void saveDmPass(int pass) {
@@ -32,17 +28,15 @@ public class GtPrefUtils {
         if (pass < 0) {
             pass = 0;
         }
-        SharedPreferences.Editor edit = sSpUtils.sp.edit();
         // apply() writes to disk in the background, but a read right after already sees the new
         // value.
-        edit.putInt("key_dm_pass", pass).apply();
+        sSpUtils.sp.edit().putInt("key_dm_pass", pass).apply();
     }
 
     public static void saveHjPass(int pass) {
         if (pass < 0) {
             pass = 0;
         }
-        SharedPreferences.Editor edit = sSpUtils.sp.edit();
-        edit.putInt("key_hj_pass", pass).apply();
+        sSpUtils.sp.edit().putInt("key_hj_pass", pass).apply();
     }
 }

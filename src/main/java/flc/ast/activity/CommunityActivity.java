@@ -43,7 +43,7 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
     public static String sName;
     private TagAdapter mTagAdapter;
     private StkResBeanExtraData<StkResMovieExtra2> mData;
-    private CollectManager mInstance;
+    private CollectManager mCollectManager;
 
     /**
      * Lets other classes switch the shown item.
@@ -63,7 +63,7 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
 
         EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
 
-        mInstance = CollectManager.getInstance();
+        mCollectManager = CollectManager.getInstance();
 
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.tvShare.setOnClickListener(this);
@@ -127,11 +127,11 @@ public class CommunityActivity extends BaseNoModelActivity<ActivityCommunityBind
             // The selected state mirrors collected status. It is re-read from the manager after
             // add or del, not simply toggled.
             if (mDataBinding.tvCollect.isSelected()) {
-                mInstance.del(mData);
+                mCollectManager.del(mData);
             } else {
-                mInstance.add(mData);
+                mCollectManager.add(mData);
             }
-            mDataBinding.tvCollect.setSelected(mInstance.isCollect(mData));
+            mDataBinding.tvCollect.setSelected(mCollectManager.isCollect(mData));
         } else if (v.getId() == R.id.tvShare) {
             IntentUtil.shareText(mContext, mData.getUrl());
         }

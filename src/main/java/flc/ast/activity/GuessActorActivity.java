@@ -228,7 +228,7 @@ public class GuessActorActivity
     return new GuessImgPresenter(GuessType.ACTOR, tvActorBean);
   }
 
-  public static GuessSelOptionAdapter getSelOptionAdapter(GuessActorActivity guessOptionFragment) {
-    return guessOptionFragment.mSelOptionAdapter;
+  public static GuessSelOptionAdapter getSelOptionAdapter(GuessActorActivity activity) {
+    return activity.mSelOptionAdapter;
   }
 }

@@ -71,11 +71,11 @@ public class PushActivity extends BaseNoModelActivity<ActivityPushBinding> {
 
         // nextFloat is in [0,1), and *10/10 cancels out, so the rating falls in [0,5). For
         // example, 0.73 gives 3.65.
-        float rectNum = new Random().nextFloat() * 10 / 10 * 5 + 0;
-        mDataBinding.rbTotal.setRating(rectNum);
+        float score = new Random().nextFloat() * 10 / 10 * 5 + 0;
+        mDataBinding.rbTotal.setRating(score);
         // %.1f rounds for display, so 3.65 is shown with one decimal while the bar keeps the exact
         // value.
-        mDataBinding.tvGrade.setText(String.format("评分 %.1f", rectNum));
+        mDataBinding.tvGrade.setText(String.format("评分 %.1f", score));
 
         // Reverses the list returned by getTagNameList before it is shown, so tags appear in the
         // opposite order.

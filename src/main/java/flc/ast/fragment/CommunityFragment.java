@@ -30,7 +30,7 @@ import stark.common.bean.StkResBeanExtraData;
  */
 public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBinding> {
 
-    private CollectManager mInstance;
+    private CollectManager mCollectManager;
     private String[] mHashId;
     private CommunityAdapter mCommunityAdapter;
     private StkResBeanExtraData<StkResMovieExtra2> mData;
@@ -39,7 +39,7 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
      * Loads the list for the tag at index i of mHashId and appends it to the adapter. A failed
      * call or null data adds nothing.
      */
-    private void getDate(int i) {
+    private void getData(int i) {
         StkResApi.getTagResourceListWithExtraData(this, "http://resapi.example/api/tag/getTagResourceList/" + mHashId[i], new HashMap<>(), false, StkResMovieExtra2.class, (isSuccess, msg, data) -> {
             if (isSuccess && data != null) {
                 mCommunityAdapter.addData(data);
@@ -54,14 +54,14 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
     public void initData() {
         mHashId = getResources().getStringArray(R.array.hash_id);
         for (int i = 0; i < mHashId.length; i++) {
-            getDate(i);
+            getData(i);
         }
     }
 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.rootLayout);
-        mInstance = CollectManager.getInstance();
+        mCollectManager = CollectManager.getInstance();
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mCommunityAdapter = new CommunityAdapter();
         mDataBinding.recyclerView.setAdapter(mCommunityAdapter);
@@ -92,9 +92,9 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
                 // The icon's selected state decides between remove and add. The state is then read
                 // back from CollectManager instead of being toggled.
                 if (view.isSelected()) {
-                    mInstance.del(mData);
+                    mCollectManager.del(mData);
                 } else {
-                    mInstance.add(mData);
+                    mCollectManager.add(mData);
                 }
                 view.setSelected(CollectManager.getInstance().isCollect(mData));
                 break;

@@ -178,7 +178,8 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextSizeTime)) {
             updateTimeView.setTextSize(0, headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshTextSizeTime, SmartUtil.dp2px(12.0F)));
         }
-        // The color and flag are stored first. When mRefreshKernel is null only the stored values change.
+        // The color and flag are stored first. When mRefreshKernel is null only the stored values
+        // change.
         if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshAccentColor)) {
             int color = headerAttrs.getColor(R.styleable.RefreshHeader_refreshAccentColor, 0);
             classicsHeader.mSetPrimaryColor = true;
@@ -232,15 +233,15 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         } else {
             classicsHeader.mTextUpdate = context.getString(R.string.refresh_header_update);
         }
-        // Must follow the assignment of mTextUpdate, which must be a valid SimpleDateFormat pattern, or
-        // IllegalArgumentException is thrown here.
+        // Must follow the assignment of mTextUpdate, which must be a valid SimpleDateFormat pattern,
+        // or IllegalArgumentException is thrown here.
         classicsHeader.mLastUpdateFormat = new SimpleDateFormat(classicsHeader.mTextUpdate, Locale.getDefault());
         // Comes after the last read; a recycled TypedArray must not be read again.
         headerAttrs.recycle();
         progressView.animate().setInterpolator(null);
         updateTimeView.setVisibility(showTime ? View.VISIBLE : View.GONE);
-        // In the layout editor the arrow is hidden and the title shows mTextRefreshing. At runtime the progress
-        // view is hidden instead.
+        // In the layout editor the arrow is hidden and the title shows mTextRefreshing. At runtime the
+        // progress view is hidden instead.
         classicsHeader.mTitleText.setText(classicsHeader.isInEditMode() ? classicsHeader.mTextRefreshing : classicsHeader.mTextPulling);
         if (classicsHeader.isInEditMode()) {
             arrowView.setVisibility(View.GONE);
@@ -274,11 +275,9 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         refreshLayout.setRefreshHeader(classicsHeader);
 
         // Build the classic load-more footer
-        final SmartRefreshLayout footerRefreshLayout = mDataBinding.refreshLayout;
-        Context footerContext = this.mContext;
-        ClassicsFooter classicsFooter = new ClassicsFooter(footerContext);
+        ClassicsFooter classicsFooter = new ClassicsFooter(context);
         classicsFooter.mNoMoreData = false;
-        View.inflate(footerContext, R.layout.refresh_footer, classicsFooter);
+        View.inflate(context, R.layout.refresh_footer, classicsFooter);
         ImageView footerArrowView = classicsFooter.findViewById(R.id.refresh_arrow);
         classicsFooter.mArrowView = footerArrowView;
         ImageView footerProgressView = classicsFooter.findViewById(R.id.refresh_progress);
@@ -286,7 +285,7 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         classicsFooter.mTitleText = classicsFooter.findViewById(R.id.refresh_title);
         // Same null-AttributeSet rule as the header. The footer reads its own indices, for example
         // the finish duration and the accent colour, and has no time view.
-        TypedArray footerAttrs = footerContext.obtainStyledAttributes(null, R.styleable.RefreshFooter);
+        TypedArray footerAttrs = context.obtainStyledAttributes(null, R.styleable.RefreshFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrowView.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgressView.getLayoutParams();
         footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerAttrs.getDimensionPixelSize(R.styleable.RefreshFooter_refreshDrawableMarginRight, SmartUtil.dp2px(20.0F));
@@ -332,37 +331,37 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextPulling)) {
             classicsFooter.mTextPulling = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextPulling);
         } else {
-            classicsFooter.mTextPulling = footerContext.getString(R.string.refresh_footer_pulling);
+            classicsFooter.mTextPulling = context.getString(R.string.refresh_footer_pulling);
         }
         if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextRelease)) {
             classicsFooter.mTextRelease = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextRelease);
         } else {
-            classicsFooter.mTextRelease = footerContext.getString(R.string.refresh_footer_release);
+            classicsFooter.mTextRelease = context.getString(R.string.refresh_footer_release);
         }
         if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextLoading)) {
             classicsFooter.mTextLoading = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextLoading);
         } else {
-            classicsFooter.mTextLoading = footerContext.getString(R.string.refresh_footer_loading);
+            classicsFooter.mTextLoading = context.getString(R.string.refresh_footer_loading);
         }
         if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextRefreshing)) {
             classicsFooter.mTextRefreshing = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextRefreshing);
         } else {
-            classicsFooter.mTextRefreshing = footerContext.getString(R.string.refresh_footer_refreshing);
+            classicsFooter.mTextRefreshing = context.getString(R.string.refresh_footer_refreshing);
         }
         if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextFinish)) {
             classicsFooter.mTextFinish = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextFinish);
         } else {
-            classicsFooter.mTextFinish = footerContext.getString(R.string.refresh_footer_finish);
+            classicsFooter.mTextFinish = context.getString(R.string.refresh_footer_finish);
         }
         if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextFailed)) {
             classicsFooter.mTextFailed = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextFailed);
         } else {
-            classicsFooter.mTextFailed = footerContext.getString(R.string.refresh_footer_failed);
+            classicsFooter.mTextFailed = context.getString(R.string.refresh_footer_failed);
         }
         if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextNothing)) {
             classicsFooter.mTextNothing = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextNothing);
         } else {
-            classicsFooter.mTextNothing = footerContext.getString(R.string.refresh_footer_nothing);
+            classicsFooter.mTextNothing = context.getString(R.string.refresh_footer_nothing);
         }
         // Recycled after the last read.
         footerAttrs.recycle();
@@ -373,31 +372,30 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         } else {
             footerProgressView.setVisibility(View.GONE);
         }
-        footerRefreshLayout.setRefreshFooter(classicsFooter);
+        refreshLayout.setRefreshFooter(classicsFooter);
 
         // Attach the listener and trigger an automatic refresh
-        final SmartRefreshLayout refreshLayout2 = mDataBinding.refreshLayout;
         // The same listener object, built with this activity and the tag name array, is stored in
         // both fields.
-        refreshLayout2.mLoadMoreListener = refreshLayout2.mRefreshListener = new RefreshLoadMoreListener(7, this, array);
-        refreshLayout2.mEnableLoadMore = refreshLayout2.mEnableLoadMore || !refreshLayout2.mManualLoadMore;
-        if (!refreshLayout2.mAttachedToWindow) {
+        refreshLayout.mLoadMoreListener = refreshLayout.mRefreshListener = new RefreshLoadMoreListener(7, this, array);
+        refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
+        if (!refreshLayout.mAttachedToWindow) {
             delay = 400;
         }
-        // Example: mHeaderMaxDragRate = 1.0 gives a ratio of 1.0. With headerHeight 100, dragRate is 1.0 * 100 /
-        // 100 = 1.0. With headerHeight 0 the divisor becomes 1 and dragRate is 0.
-        float ratio = refreshLayout2.mHeaderMaxDragRate / 2.0F + 0.5F;
-        int headerHeight = refreshLayout2.mHeaderHeight;
+        // Example: mHeaderMaxDragRate = 1.0 gives a ratio of 1.0. With headerHeight 100, dragRate is
+        // 1.0 * 100 / 100 = 1.0. With headerHeight 0 the divisor becomes 1 and dragRate is 0.
+        float ratio = refreshLayout.mHeaderMaxDragRate / 2.0F + 0.5F;
+        int headerHeight = refreshLayout.mHeaderHeight;
         float dragRate = ratio * headerHeight * 1.0F / (headerHeight != 0 ? headerHeight : divisorFallback);
         // Unless the state is None and refresh is enabled, nothing is posted and no automatic refresh
         // starts.
-        if (refreshLayout2.mState == RefreshState.None && refreshLayout2.isEnableRefreshOrLoadMore(refreshLayout2.mEnableRefresh)) {
-            AutoRefreshRunnable runnable = new AutoRefreshRunnable(refreshLayout2, dragRate, refreshLayout2.mReboundDuration);
-            refreshLayout2.setViceState(RefreshState.Refreshing);
+        if (refreshLayout.mState == RefreshState.None && refreshLayout.isEnableRefreshOrLoadMore(refreshLayout.mEnableRefresh)) {
+            AutoRefreshRunnable runnable = new AutoRefreshRunnable(refreshLayout, dragRate, refreshLayout.mReboundDuration);
+            refreshLayout.setViceState(RefreshState.Refreshing);
             // With a 400 ms delay the runnable is posted to mHandler. Otherwise it runs synchronously
             // inside initData.
             if (delay > 0) {
-                refreshLayout2.mHandler.postDelayed(runnable, delay);
+                refreshLayout.mHandler.postDelayed(runnable, delay);
             } else {
                 runnable.run();
             }

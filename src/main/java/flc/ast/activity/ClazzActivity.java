@@ -127,61 +127,61 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         classicsHeader.mTitleText = classicsHeader.findViewById(R.id.refresh_title);
         // With a null AttributeSet only theme defaults are read, so the hasValue checks below
         // usually fall through to the string resources.
-        TypedArray headerAttrs = context.obtainStyledAttributes(null, R.styleable.RefreshHeader);
+        TypedArray headerAttrs = context.obtainStyledAttributes(null, R.styleable.ClassicsHeader);
         RelativeLayout.LayoutParams arrowParams = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         RelativeLayout.LayoutParams progressParams = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
-        new LinearLayout.LayoutParams(-2, -2).topMargin = headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshTextTimeMarginTop, SmartUtil.dp2px(0.0F));
+        new LinearLayout.LayoutParams(-2, -2).topMargin = headerAttrs.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, SmartUtil.dp2px(0.0F));
         // Arrow and progress share one right margin. The default SmartUtil.dp2px(20.0F) applies when
-        // refreshDrawableMarginRight is unset.
-        arrowParams.rightMargin = progressParams.rightMargin = headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshDrawableMarginRight, SmartUtil.dp2px(20.0F));
-        // refreshDrawableSize is read after the arrow and progress sizes. When it is set it overrides
+        // srlDrawableMarginRight is unset.
+        arrowParams.rightMargin = progressParams.rightMargin = headerAttrs.getDimensionPixelSize(R.styleable.ClassicsHeader_srlDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        // srlDrawableSize is read after the arrow and progress sizes. When it is set it overrides
         // both.
-        arrowParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshArrowSize, arrowParams.width);
-        arrowParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshArrowSize, arrowParams.height);
-        progressParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshProgressSize, progressParams.width);
-        progressParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshProgressSize, progressParams.height);
-        arrowParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, arrowParams.width);
-        arrowParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, arrowParams.height);
-        progressParams.width = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, progressParams.width);
-        progressParams.height = headerAttrs.getLayoutDimension(R.styleable.RefreshHeader_refreshDrawableSize, progressParams.height);
-        classicsHeader.mFinishDuration = headerAttrs.getInt(R.styleable.RefreshHeader_refreshFinishDuration, classicsHeader.mFinishDuration);
+        arrowParams.width = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, arrowParams.width);
+        arrowParams.height = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, arrowParams.height);
+        progressParams.width = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableProgressSize, progressParams.width);
+        progressParams.height = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableProgressSize, progressParams.height);
+        arrowParams.width = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, arrowParams.width);
+        arrowParams.height = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, arrowParams.height);
+        progressParams.width = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, progressParams.width);
+        progressParams.height = headerAttrs.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, progressParams.height);
+        classicsHeader.mFinishDuration = headerAttrs.getInt(R.styleable.ClassicsHeader_srlFinishDuration, classicsHeader.mFinishDuration);
         // Defaults to true. The same value decides below whether the update-time view is shown or
         // gone.
-        boolean showTime = classicsHeader.mEnableLastTime = headerAttrs.getBoolean(R.styleable.RefreshHeader_refreshEnableLastTime, true);
+        boolean showTime = classicsHeader.mEnableLastTime = headerAttrs.getBoolean(R.styleable.ClassicsHeader_srlEnableLastTime, true);
         SpinnerStyle[] spinnerStyles = SpinnerStyle.values;
         // The stored int indexes spinnerStyles directly. A value outside the array's length throws
         // ArrayIndexOutOfBoundsException.
-        classicsHeader.mSpinnerStyle = spinnerStyles[headerAttrs.getInt(R.styleable.RefreshHeader_refreshSpinnerStyle, classicsHeader.mSpinnerStyle.ordinal)];
+        classicsHeader.mSpinnerStyle = spinnerStyles[headerAttrs.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, classicsHeader.mSpinnerStyle.ordinal)];
         // A drawable from the attributes wins. Otherwise a default is created only if the layout
         // gave the view none.
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshArrowDrawable)) {
-            classicsHeader.mArrowView.setImageDrawable(headerAttrs.getDrawable(R.styleable.RefreshHeader_refreshArrowDrawable));
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlDrawableArrow)) {
+            classicsHeader.mArrowView.setImageDrawable(headerAttrs.getDrawable(R.styleable.ClassicsHeader_srlDrawableArrow));
         } else if (classicsHeader.mArrowView.getDrawable() == null) {
             (classicsHeader.mArrowDrawable = new ArrowDrawable()).setColor(-10066330);
             classicsHeader.mArrowView.setImageDrawable(classicsHeader.mArrowDrawable);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshProgressDrawable)) {
-            classicsHeader.mProgressView.setImageDrawable(headerAttrs.getDrawable(R.styleable.RefreshHeader_refreshProgressDrawable));
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlDrawableProgress)) {
+            classicsHeader.mProgressView.setImageDrawable(headerAttrs.getDrawable(R.styleable.ClassicsHeader_srlDrawableProgress));
         } else if (classicsHeader.mProgressView.getDrawable() == null) {
             (classicsHeader.mProgressDrawable = new ProgressDrawable()).setColor(-10066330);
             classicsHeader.mProgressView.setImageDrawable(classicsHeader.mProgressDrawable);
         }
-        boolean hasTitleSize = headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextSizeTitle);
+        boolean hasTitleSize = headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle);
         // Stays 0, meaning the runnable runs at once, unless the check before posting sets it to
         // 400 ms.
         int delay = 0;
         if (hasTitleSize) {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimensionPixelSize. Any
             // scaled unit would scale the size a second time.
-            classicsHeader.mTitleText.setTextSize(0, headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshTextSizeTitle, SmartUtil.dp2px(16.0F)));
+            classicsHeader.mTitleText.setTextSize(0, headerAttrs.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextSizeTime)) {
-            updateTimeView.setTextSize(0, headerAttrs.getDimensionPixelSize(R.styleable.RefreshHeader_refreshTextSizeTime, SmartUtil.dp2px(12.0F)));
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
+            updateTimeView.setTextSize(0, headerAttrs.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, SmartUtil.dp2px(12.0F)));
         }
         // The color and flag are stored first. When mRefreshKernel is null only the stored values
         // change.
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshAccentColor)) {
-            int color = headerAttrs.getColor(R.styleable.RefreshHeader_refreshAccentColor, 0);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {
+            int color = headerAttrs.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0);
             classicsHeader.mSetPrimaryColor = true;
             classicsHeader.mBackgroundColor = color;
             RefreshKernel kernel = classicsHeader.mRefreshKernel;
@@ -189,47 +189,47 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
                 kernel.requestDrawBackgroundFor(classicsHeader, color);
             }
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshPrimaryColor)) {
-            classicsHeader.setPrimaryColor(headerAttrs.getColor(R.styleable.RefreshHeader_refreshPrimaryColor, 0));
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlAccentColor)) {
+            classicsHeader.setAccentColor(headerAttrs.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
         }
         // Each text below falls back to a string resource when its attribute is unset.
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextPulling)) {
-            classicsHeader.mTextPulling = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextPulling);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextPulling)) {
+            classicsHeader.mTextPulling = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextPulling);
         } else {
             classicsHeader.mTextPulling = context.getString(R.string.refresh_header_pulling);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextLoading)) {
-            classicsHeader.mTextLoading = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextLoading);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextLoading)) {
+            classicsHeader.mTextLoading = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextLoading);
         } else {
             classicsHeader.mTextLoading = context.getString(R.string.refresh_header_loading);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextRelease)) {
-            classicsHeader.mTextRelease = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextRelease);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextRelease)) {
+            classicsHeader.mTextRelease = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextRelease);
         } else {
             classicsHeader.mTextRelease = context.getString(R.string.refresh_header_release);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextFinish)) {
-            classicsHeader.mTextFinish = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextFinish);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextFinish)) {
+            classicsHeader.mTextFinish = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextFinish);
         } else {
             classicsHeader.mTextFinish = context.getString(R.string.refresh_header_finish);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextFailed)) {
-            classicsHeader.mTextFailed = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextFailed);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextFailed)) {
+            classicsHeader.mTextFailed = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextFailed);
         } else {
             classicsHeader.mTextFailed = context.getString(R.string.refresh_header_failed);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextSecondary)) {
-            classicsHeader.mTextSecondary = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextSecondary);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextSecondary)) {
+            classicsHeader.mTextSecondary = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextSecondary);
         } else {
             classicsHeader.mTextSecondary = context.getString(R.string.refresh_header_secondary);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextRefreshing)) {
-            classicsHeader.mTextRefreshing = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextRefreshing);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextRefreshing)) {
+            classicsHeader.mTextRefreshing = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextRefreshing);
         } else {
             classicsHeader.mTextRefreshing = context.getString(R.string.refresh_header_refreshing);
         }
-        if (headerAttrs.hasValue(R.styleable.RefreshHeader_refreshTextUpdate)) {
-            classicsHeader.mTextUpdate = headerAttrs.getString(R.styleable.RefreshHeader_refreshTextUpdate);
+        if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextUpdate)) {
+            classicsHeader.mTextUpdate = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextUpdate);
         } else {
             classicsHeader.mTextUpdate = context.getString(R.string.refresh_header_update);
         }
@@ -284,40 +284,40 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         classicsFooter.mProgressView = footerProgressView;
         classicsFooter.mTitleText = classicsFooter.findViewById(R.id.refresh_title);
         // Same null-AttributeSet rule as the header. The footer reads its own indices, for example
-        // the finish duration and the accent colour, and has no time view.
-        TypedArray footerAttrs = context.obtainStyledAttributes(null, R.styleable.RefreshFooter);
+        // the finish duration and the primary colour, and has no time view.
+        TypedArray footerAttrs = context.obtainStyledAttributes(null, R.styleable.ClassicsFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrowView.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgressView.getLayoutParams();
-        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerAttrs.getDimensionPixelSize(R.styleable.RefreshFooter_refreshDrawableMarginRight, SmartUtil.dp2px(20.0F));
-        footerArrowParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshArrowSize, footerArrowParams.width);
-        footerArrowParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshArrowSize, footerArrowParams.height);
-        footerProgressParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshProgressSize, footerProgressParams.width);
-        footerProgressParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshProgressSize, footerProgressParams.height);
-        footerArrowParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerArrowParams.width);
-        footerArrowParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerArrowParams.height);
-        footerProgressParams.width = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerProgressParams.width);
-        footerProgressParams.height = footerAttrs.getLayoutDimension(R.styleable.RefreshFooter_refreshDrawableSize, footerProgressParams.height);
-        classicsFooter.mFinishDuration = footerAttrs.getInt(R.styleable.RefreshFooter_refreshFinishDuration, classicsFooter.mFinishDuration);
+        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerAttrs.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        footerArrowParams.width = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, footerArrowParams.width);
+        footerArrowParams.height = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, footerArrowParams.height);
+        footerProgressParams.width = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, footerProgressParams.width);
+        footerProgressParams.height = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, footerProgressParams.height);
+        footerArrowParams.width = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerArrowParams.width);
+        footerArrowParams.height = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerArrowParams.height);
+        footerProgressParams.width = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerProgressParams.width);
+        footerProgressParams.height = footerAttrs.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerProgressParams.height);
+        classicsFooter.mFinishDuration = footerAttrs.getInt(R.styleable.ClassicsFooter_srlFinishDuration, classicsFooter.mFinishDuration);
         // Reuses the header's spinnerStyles array, with the same bounds rule.
-        classicsFooter.mSpinnerStyle = spinnerStyles[footerAttrs.getInt(R.styleable.RefreshFooter_refreshSpinnerStyle, classicsFooter.mSpinnerStyle.ordinal)];
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshArrowDrawable)) {
-            classicsFooter.mArrowView.setImageDrawable(footerAttrs.getDrawable(R.styleable.RefreshFooter_refreshArrowDrawable));
+        classicsFooter.mSpinnerStyle = spinnerStyles[footerAttrs.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, classicsFooter.mSpinnerStyle.ordinal)];
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlDrawableArrow)) {
+            classicsFooter.mArrowView.setImageDrawable(footerAttrs.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
         } else if (classicsFooter.mArrowView.getDrawable() == null) {
             (classicsFooter.mArrowDrawable = new ArrowDrawable()).setColor(-10066330);
             classicsFooter.mArrowView.setImageDrawable(classicsFooter.mArrowDrawable);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshProgressDrawable)) {
-            classicsFooter.mProgressView.setImageDrawable(footerAttrs.getDrawable(R.styleable.RefreshFooter_refreshProgressDrawable));
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlDrawableProgress)) {
+            classicsFooter.mProgressView.setImageDrawable(footerAttrs.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
         } else if (classicsFooter.mProgressView.getDrawable() == null) {
             (classicsFooter.mProgressDrawable = new ProgressDrawable()).setColor(-10066330);
             classicsFooter.mProgressView.setImageDrawable(classicsFooter.mProgressDrawable);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextSizeTitle)) {
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextSizeTitle)) {
             // Unit 0 means pixels, as in the header.
-            classicsFooter.mTitleText.setTextSize(0, footerAttrs.getDimensionPixelSize(R.styleable.RefreshFooter_refreshTextSizeTitle, SmartUtil.dp2px(16.0F)));
+            classicsFooter.mTitleText.setTextSize(0, footerAttrs.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshAccentColor)) {
-            int color = footerAttrs.getColor(R.styleable.RefreshFooter_refreshAccentColor, 0);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlPrimaryColor)) {
+            int color = footerAttrs.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0);
             classicsFooter.mSetPrimaryColor = true;
             classicsFooter.mBackgroundColor = color;
             RefreshKernel kernel = classicsFooter.mRefreshKernel;
@@ -325,41 +325,41 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
                 kernel.requestDrawBackgroundFor(classicsFooter, color);
             }
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshPrimaryColor)) {
-            classicsFooter.setPrimaryColor(footerAttrs.getColor(R.styleable.RefreshFooter_refreshPrimaryColor, 0));
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlAccentColor)) {
+            classicsFooter.setAccentColor(footerAttrs.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextPulling)) {
-            classicsFooter.mTextPulling = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextPulling);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextPulling)) {
+            classicsFooter.mTextPulling = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextPulling);
         } else {
             classicsFooter.mTextPulling = context.getString(R.string.refresh_footer_pulling);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextRelease)) {
-            classicsFooter.mTextRelease = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextRelease);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextRelease)) {
+            classicsFooter.mTextRelease = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextRelease);
         } else {
             classicsFooter.mTextRelease = context.getString(R.string.refresh_footer_release);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextLoading)) {
-            classicsFooter.mTextLoading = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextLoading);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextLoading)) {
+            classicsFooter.mTextLoading = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextLoading);
         } else {
             classicsFooter.mTextLoading = context.getString(R.string.refresh_footer_loading);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextRefreshing)) {
-            classicsFooter.mTextRefreshing = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextRefreshing);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextRefreshing)) {
+            classicsFooter.mTextRefreshing = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextRefreshing);
         } else {
             classicsFooter.mTextRefreshing = context.getString(R.string.refresh_footer_refreshing);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextFinish)) {
-            classicsFooter.mTextFinish = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextFinish);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextFinish)) {
+            classicsFooter.mTextFinish = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextFinish);
         } else {
             classicsFooter.mTextFinish = context.getString(R.string.refresh_footer_finish);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextFailed)) {
-            classicsFooter.mTextFailed = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextFailed);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextFailed)) {
+            classicsFooter.mTextFailed = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextFailed);
         } else {
             classicsFooter.mTextFailed = context.getString(R.string.refresh_footer_failed);
         }
-        if (footerAttrs.hasValue(R.styleable.RefreshFooter_refreshTextNothing)) {
-            classicsFooter.mTextNothing = footerAttrs.getString(R.styleable.RefreshFooter_refreshTextNothing);
+        if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextNothing)) {
+            classicsFooter.mTextNothing = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextNothing);
         } else {
             classicsFooter.mTextNothing = context.getString(R.string.refresh_footer_nothing);
         }

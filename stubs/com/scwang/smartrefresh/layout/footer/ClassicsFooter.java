@@ -15,8 +15,9 @@ public class ClassicsFooter extends InternalClassics {
         super(context);
     }
 
-    public void setPrimaryColor(int color) {
-        setBackgroundColor(color);
+    /** Colours the texts. */
+    public void setAccentColor(int color) {
+        mTitleText.setTextColor(color);
     }
 
     @Override

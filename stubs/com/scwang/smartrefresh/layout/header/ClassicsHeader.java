@@ -26,8 +26,9 @@ public class ClassicsHeader extends InternalClassics {
         super(context);
     }
 
-    public void setPrimaryColor(int color) {
-        setBackgroundColor(color);
+    /** Colours the texts. */
+    public void setAccentColor(int color) {
+        mTitleText.setTextColor(color);
     }
 
     /** Shows the last update time, and stores it where a store is set. */

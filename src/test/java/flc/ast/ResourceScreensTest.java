@@ -51,7 +51,7 @@ public class ResourceScreensTest {
 
     private static String footerText(ClazzActivity activity) {
         SmartRefreshLayout layout = activity.findViewById(R.id.refreshLayout);
-        return ((TextView) layout.getChildAt(layout.getChildCount() - 1).findViewById(R.id.refresh_title)).getText().toString();
+        return ((TextView) layout.getChildAt(layout.getChildCount() - 1).findViewById(R.id.srl_classics_title)).getText().toString();
     }
 
     /** On 360x640dp the first page's three rows don't fill the grid: only an upward drag loads more. */
@@ -73,7 +73,7 @@ public class ResourceScreensTest {
         assertEquals(2, ClazzActivity.getPage(activity));
         Screens.await(() -> grid(activity).getData().size() == 12);
         assertEquals("Paper Kites", grid(activity).getItem(10).getName());
-        assertEquals(activity.getString(R.string.refresh_footer_nothing), footerText(activity));
+        assertEquals(activity.getString(R.string.srl_footer_nothing), footerText(activity));
         Screens.drag(layout, 600, -2 * layout.mHeaderHeight);
         assertEquals(2, ClazzActivity.getPage(activity));
 
@@ -101,7 +101,7 @@ public class ResourceScreensTest {
     public void shortFirstPageEndsLoading() {
         ClazzActivity activity = openClazz(1);
         Screens.await(() -> grid(activity).getData().size() == 3);
-        assertEquals(activity.getString(R.string.refresh_footer_nothing), footerText(activity));
+        assertEquals(activity.getString(R.string.srl_footer_nothing), footerText(activity));
         ((RecyclerView) activity.findViewById(R.id.recyclerView)).scrollBy(0, 100000);
         Screens.idle(100);
         assertEquals(1, ClazzActivity.getPage(activity));
@@ -124,8 +124,8 @@ public class ResourceScreensTest {
         }
         assertSame(before, grid(activity).getData());
         assertEquals(9, before.size());
-        assertEquals(activity.getString(R.string.refresh_header_failed),
-                ((TextView) layout.getChildAt(0).findViewById(R.id.refresh_title)).getText().toString());
+        assertEquals(activity.getString(R.string.srl_header_failed),
+                ((TextView) layout.getChildAt(0).findViewById(R.id.srl_classics_title)).getText().toString());
     }
 
     @Test

@@ -117,14 +117,14 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         classicsHeader.mEnableLastTime = true;
         // Must run before the findViewById calls below. Without the inflated layout they return
         // null, and getLayoutParams would then throw.
-        View.inflate(context, R.layout.refresh_header, classicsHeader);
-        ImageView arrowView = classicsHeader.findViewById(R.id.refresh_arrow);
+        View.inflate(context, R.layout.srl_classics_header, classicsHeader);
+        ImageView arrowView = classicsHeader.findViewById(R.id.srl_classics_arrow);
         classicsHeader.mArrowView = arrowView;
-        TextView updateTimeView = classicsHeader.findViewById(R.id.refresh_time);
+        TextView updateTimeView = classicsHeader.findViewById(R.id.srl_classics_update);
         classicsHeader.mLastUpdateText = updateTimeView;
-        ImageView progressView = classicsHeader.findViewById(R.id.refresh_progress);
+        ImageView progressView = classicsHeader.findViewById(R.id.srl_classics_progress);
         classicsHeader.mProgressView = progressView;
-        classicsHeader.mTitleText = classicsHeader.findViewById(R.id.refresh_title);
+        classicsHeader.mTitleText = classicsHeader.findViewById(R.id.srl_classics_title);
         // With a null AttributeSet only theme defaults are read, so the hasValue checks below
         // usually fall through to the string resources.
         TypedArray headerAttrs = context.obtainStyledAttributes(null, R.styleable.ClassicsHeader);
@@ -196,42 +196,42 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextPulling)) {
             classicsHeader.mTextPulling = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextPulling);
         } else {
-            classicsHeader.mTextPulling = context.getString(R.string.refresh_header_pulling);
+            classicsHeader.mTextPulling = context.getString(R.string.srl_header_pulling);
         }
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextLoading)) {
             classicsHeader.mTextLoading = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextLoading);
         } else {
-            classicsHeader.mTextLoading = context.getString(R.string.refresh_header_loading);
+            classicsHeader.mTextLoading = context.getString(R.string.srl_header_loading);
         }
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextRelease)) {
             classicsHeader.mTextRelease = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextRelease);
         } else {
-            classicsHeader.mTextRelease = context.getString(R.string.refresh_header_release);
+            classicsHeader.mTextRelease = context.getString(R.string.srl_header_release);
         }
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextFinish)) {
             classicsHeader.mTextFinish = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextFinish);
         } else {
-            classicsHeader.mTextFinish = context.getString(R.string.refresh_header_finish);
+            classicsHeader.mTextFinish = context.getString(R.string.srl_header_finish);
         }
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextFailed)) {
             classicsHeader.mTextFailed = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextFailed);
         } else {
-            classicsHeader.mTextFailed = context.getString(R.string.refresh_header_failed);
+            classicsHeader.mTextFailed = context.getString(R.string.srl_header_failed);
         }
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextSecondary)) {
             classicsHeader.mTextSecondary = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextSecondary);
         } else {
-            classicsHeader.mTextSecondary = context.getString(R.string.refresh_header_secondary);
+            classicsHeader.mTextSecondary = context.getString(R.string.srl_header_secondary);
         }
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextRefreshing)) {
             classicsHeader.mTextRefreshing = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextRefreshing);
         } else {
-            classicsHeader.mTextRefreshing = context.getString(R.string.refresh_header_refreshing);
+            classicsHeader.mTextRefreshing = context.getString(R.string.srl_header_refreshing);
         }
         if (headerAttrs.hasValue(R.styleable.ClassicsHeader_srlTextUpdate)) {
             classicsHeader.mTextUpdate = headerAttrs.getString(R.styleable.ClassicsHeader_srlTextUpdate);
         } else {
-            classicsHeader.mTextUpdate = context.getString(R.string.refresh_header_update);
+            classicsHeader.mTextUpdate = context.getString(R.string.srl_header_update);
         }
         // Must follow the assignment of mTextUpdate, which must be a valid SimpleDateFormat pattern,
         // or IllegalArgumentException is thrown here.
@@ -277,12 +277,12 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         // Build the classic load-more footer
         ClassicsFooter classicsFooter = new ClassicsFooter(context);
         classicsFooter.mNoMoreData = false;
-        View.inflate(context, R.layout.refresh_footer, classicsFooter);
-        ImageView footerArrowView = classicsFooter.findViewById(R.id.refresh_arrow);
+        View.inflate(context, R.layout.srl_classics_footer, classicsFooter);
+        ImageView footerArrowView = classicsFooter.findViewById(R.id.srl_classics_arrow);
         classicsFooter.mArrowView = footerArrowView;
-        ImageView footerProgressView = classicsFooter.findViewById(R.id.refresh_progress);
+        ImageView footerProgressView = classicsFooter.findViewById(R.id.srl_classics_progress);
         classicsFooter.mProgressView = footerProgressView;
-        classicsFooter.mTitleText = classicsFooter.findViewById(R.id.refresh_title);
+        classicsFooter.mTitleText = classicsFooter.findViewById(R.id.srl_classics_title);
         // Same null-AttributeSet rule as the header. The footer reads its own indices, for example
         // the finish duration and the primary colour, and has no time view.
         TypedArray footerAttrs = context.obtainStyledAttributes(null, R.styleable.ClassicsFooter);
@@ -331,37 +331,37 @@ public class ClazzActivity extends BaseAc<ActivityClazzBinding> {
         if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextPulling)) {
             classicsFooter.mTextPulling = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextPulling);
         } else {
-            classicsFooter.mTextPulling = context.getString(R.string.refresh_footer_pulling);
+            classicsFooter.mTextPulling = context.getString(R.string.srl_footer_pulling);
         }
         if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextRelease)) {
             classicsFooter.mTextRelease = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextRelease);
         } else {
-            classicsFooter.mTextRelease = context.getString(R.string.refresh_footer_release);
+            classicsFooter.mTextRelease = context.getString(R.string.srl_footer_release);
         }
         if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextLoading)) {
             classicsFooter.mTextLoading = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextLoading);
         } else {
-            classicsFooter.mTextLoading = context.getString(R.string.refresh_footer_loading);
+            classicsFooter.mTextLoading = context.getString(R.string.srl_footer_loading);
         }
         if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextRefreshing)) {
             classicsFooter.mTextRefreshing = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextRefreshing);
         } else {
-            classicsFooter.mTextRefreshing = context.getString(R.string.refresh_footer_refreshing);
+            classicsFooter.mTextRefreshing = context.getString(R.string.srl_footer_refreshing);
         }
         if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextFinish)) {
             classicsFooter.mTextFinish = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextFinish);
         } else {
-            classicsFooter.mTextFinish = context.getString(R.string.refresh_footer_finish);
+            classicsFooter.mTextFinish = context.getString(R.string.srl_footer_finish);
         }
         if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextFailed)) {
             classicsFooter.mTextFailed = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextFailed);
         } else {
-            classicsFooter.mTextFailed = context.getString(R.string.refresh_footer_failed);
+            classicsFooter.mTextFailed = context.getString(R.string.srl_footer_failed);
         }
         if (footerAttrs.hasValue(R.styleable.ClassicsFooter_srlTextNothing)) {
             classicsFooter.mTextNothing = footerAttrs.getString(R.styleable.ClassicsFooter_srlTextNothing);
         } else {
-            classicsFooter.mTextNothing = context.getString(R.string.refresh_footer_nothing);
+            classicsFooter.mTextNothing = context.getString(R.string.srl_footer_nothing);
         }
         // Recycled after the last read.
         footerAttrs.recycle();

@@ -15,11 +15,6 @@ public class ClassicsFooter extends InternalClassics {
         super(context);
     }
 
-    /** Colours the texts. */
-    public void setAccentColor(int color) {
-        mTitleText.setTextColor(color);
-    }
-
     @Override
     protected String text(RefreshState state) {
         return state == RefreshState.Loading ? mTextLoading : null;

@@ -26,11 +26,6 @@ public class ClassicsHeader extends InternalClassics {
         super(context);
     }
 
-    /** Colours the texts. */
-    public void setAccentColor(int color) {
-        mTitleText.setTextColor(color);
-    }
-
     /** Shows the last update time, and stores it where a store is set. */
     public void setLastUpdateTime(Date date) {
         mLastUpdateText.setText(mLastUpdateFormat.format(date));

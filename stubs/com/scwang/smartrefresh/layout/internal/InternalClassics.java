@@ -33,6 +33,11 @@ public abstract class InternalClassics extends RelativeLayout {
         setVisibility(GONE);
     }
 
+    /** Colours the texts. */
+    public void setAccentColor(int color) {
+        mTitleText.setTextColor(color);
+    }
+
     /** Shows the state: its text, and the progress mark while working. */
     public void onState(RefreshState state) {
         String text = text(state);
